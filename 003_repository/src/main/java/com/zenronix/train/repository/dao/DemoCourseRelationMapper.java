@@ -1,0 +1,23 @@
+package com.zenronix.train.repository.dao;
+
+import com.zenronix.train.repository.po.DemoCourseRelationPO;
+
+import java.util.List;
+
+/**
+ * MyBatis mapper for course relation rows, driven by a DemoCourseRelationPO used as both filter
+ * and value holder.
+ */
+public interface DemoCourseRelationMapper {
+
+    List<DemoCourseRelationPO> selectByCondition(DemoCourseRelationPO demoCourseRelationPO);
+
+    /**
+     * Returns the affected row count; a result of zero means no relation matched the given fields.
+     */
+    int delete(DemoCourseRelationPO demoCourseRelationPO);
+
+    int insert(DemoCourseRelationPO demoCourseRelationPO);
+
+    int update(DemoCourseRelationPO demoCourseRelationPO);
+}

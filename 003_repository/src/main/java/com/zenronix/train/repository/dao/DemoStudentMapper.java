@@ -1,0 +1,22 @@
+package com.zenronix.train.repository.dao;
+
+import com.zenronix.train.repository.po.DemoStudentPO;
+
+import java.util.List;
+
+/**
+ * MyBatis mapper for students; the parameter named presc is a DemoStudentPO.
+ */
+public interface DemoStudentMapper {
+
+    List<DemoStudentPO> selectByCondition(DemoStudentPO presc);
+
+    /**
+     * Returns the number of rows removed, so zero means no student matched.
+     */
+    int delete(DemoStudentPO presc);
+
+    int insert(DemoStudentPO presc);
+
+    int update(DemoStudentPO presc);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.train.saas.bo;
+
+import com.zenronix.dyc.base.bo.RspBo;
+
+import lombok.Data;
+
+@Data
+public class DycTrainLHLOrderCreateRspBO extends RspBo {
+
+
+    /**
+     * Fixed serial version keeps serialized forms compatible across builds.
+     */
+    private static final long serialVersionUID = -4915723972180476855L;
+}
