@@ -9,7 +9,7 @@ import com.zenronix.train.repository.dao.DemoCourseMapper;
 import com.zenronix.train.repository.dao.DemoTeacherMapper;
 import com.zenronix.train.repository.po.DemoCoursePO;
 import com.zenronix.train.repository.po.DemoTeacherPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.utils.JsonUtil;
 
 import java.util.ArrayList;

@@ -12,7 +12,7 @@ import com.zenronix.train.repository.dao.TrainLYOrderItemMapper;
 import com.zenronix.train.repository.dao.TrainLYOrderMapper;
 import com.zenronix.train.repository.po.TrainLYOrderItemPO;
 import com.zenronix.train.repository.po.TrainLYOrderPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.service.ly.order.bo.TrainLYOrderBO;
 import com.zenronix.train.service.ly.order.bo.TrainLYOrderBOListPageRspBO;
 import com.zenronix.train.service.order.bo.TrainLYCreateOrderReqBO;

@@ -12,7 +12,7 @@ import com.zenronix.train.repository.po.TrainYyfOrderItemPO;
 import com.zenronix.train.repository.po.TrainYyfOrderPO;
 import com.zenronix.train.repository.po.TrainYyfShipOrderItemPO;
 import com.zenronix.train.repository.po.TrainYyfShipOrderPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.service.ly.order.bo.TrainYyfShipGoodsReqBO;
 import com.zenronix.train.utils.JsonUtil;
 

@@ -13,7 +13,7 @@ import com.zenronix.train.repository.po.TrainZyyOrderItemPO;
 import com.zenronix.train.repository.po.TrainZyyOrderPO;
 import com.zenronix.train.repository.po.TrainZyyShipOrderItemPO;
 import com.zenronix.train.repository.po.TrainZyyShipOrderPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.service.order.bo.TrainZyyCreateOrderReqBO;
 import com.zenronix.train.service.order.bo.TrainZyyShipGoodsReqBO;
 import com.zenronix.train.utils.JsonUtil;

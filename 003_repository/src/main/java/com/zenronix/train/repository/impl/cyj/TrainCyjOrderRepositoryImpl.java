@@ -13,7 +13,7 @@ import com.zenronix.train.repository.dao.cyj.TrainCyjOrderItemMapper;
 import com.zenronix.train.repository.dao.cyj.TrainCyjOrderMapper;
 import com.zenronix.train.repository.po.cyj.TrainCyjOrderItemPO;
 import com.zenronix.train.repository.po.cyj.TrainCyjOrderPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.utils.JsonUtil;
 
 import java.util.Date;

@@ -11,7 +11,7 @@ import com.zenronix.train.repository.dao.cyj.TrainCyjProcessInstMapper;
 import com.zenronix.train.repository.dao.cyj.TrainCyjTaskInstMapper;
 import com.zenronix.train.repository.po.cyj.TrainCyjProcessInstPO;
 import com.zenronix.train.repository.po.cyj.TrainCyjTaskInstPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.utils.JsonUtil;
 
 import java.util.Date;

@@ -6,7 +6,7 @@ import cn.hutool.core.collection.CollectionUtil;
 import com.zenronix.train.repository.dao.gdx.TrainGdxOrderItemMapper;
 import com.zenronix.train.repository.gdx.TrainGdxOrderItemRepository;
 import com.zenronix.train.repository.po.gdx.TrainGdxOrderItemPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.service.gdx.order.bo.TrainGdxOrderItemBo;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import com.zenronix.train.model.gdx.order.qrybo.TrainGdxOrderQryBo;
 import com.zenronix.train.repository.dao.gdx.TrainGdxOrderMapper;
 import com.zenronix.train.repository.gdx.TrainGdxOrderRepository;
 import com.zenronix.train.repository.po.gdx.TrainGdxOrderPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.service.course.exception.BaseBusinessException;
 import com.zenronix.train.service.gdx.order.bo.TrainGdxOrderBo;
 

@@ -11,7 +11,7 @@ import com.zenronix.train.repository.dao.hcl.TrainHclTaskInstMapper;
 import com.zenronix.train.repository.hcl.TrainHclTaskRepository;
 import com.zenronix.train.repository.po.hcl.TrainHclProcessInstPO;
 import com.zenronix.train.repository.po.hcl.TrainHclTaskInstPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.utils.JsonUtil;
 
 import java.util.Date;

@@ -11,7 +11,7 @@ import com.zenronix.train.repository.dao.mc.TrainMcTaskInstMapper;
 import com.zenronix.train.repository.mc.TrainMcTaskRepository;
 import com.zenronix.train.repository.po.mc.TrainMcProcessInstPO;
 import com.zenronix.train.repository.po.mc.TrainMcTaskInstPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.utils.JsonUtil;
 
 import java.util.Date;

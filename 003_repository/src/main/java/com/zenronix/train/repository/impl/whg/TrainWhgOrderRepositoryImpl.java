@@ -13,7 +13,7 @@ import com.zenronix.train.repository.po.whg.TrainWhgGoodsPO;
 import com.zenronix.train.repository.po.whg.TrainWhgOrderItemPO;
 import com.zenronix.train.repository.po.whg.TrainWhgOrderPO;
 import com.zenronix.train.repository.po.whg.TrainWhgUserPO;
-import com.zenronix.train.repository.util.Sequence;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.repository.whg.TrainWhgOrderRepository;
 
 import java.math.BigDecimal;

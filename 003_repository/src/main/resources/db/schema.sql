@@ -1,0 +1,1 @@
+-- 表结构: one table per PO, columns are the PO's fields in snake_case; run at every start

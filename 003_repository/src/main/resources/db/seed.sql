@@ -1,0 +1,1 @@
+-- master data that no job creates (users, goods); run at every start

@@ -1,0 +1,14 @@
+package com.zenronix.dyc.base.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * Stand-in for the platform's base request object.
+ */
+@Data
+public class BaseReqBo implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,15 @@
+// Stand-in for the workflow centre's approve request (osworkflow): members the callers use only.
+package com.zenronix.osworkflow.approve.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class EacApproveAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<EacApproveAbilityReqInfoBO> data;
+}
