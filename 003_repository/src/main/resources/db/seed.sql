@@ -1,1 +1,10 @@
 -- master data that no job creates (users, goods); run at every start
+
+-- Zyy
+INSERT IGNORE INTO train_zyy_user (user_id, user_name, org_id, org_code, org_name, del_flag) VALUES
+    (1001, '张三', 101, 'ORG101', '采购一部', 0),
+    (1002, '李四', 102, 'ORG102', '采购二部', 0);
+INSERT IGNORE INTO train_zyy_goods (goods_id, goods_name, goods_price, del_flag) VALUES
+    (2001, '笔记本电脑', 5999.0000, 0),
+    (2002, '显示器', 1299.0000, 0),
+    (2003, '键盘', 199.0000, 0);

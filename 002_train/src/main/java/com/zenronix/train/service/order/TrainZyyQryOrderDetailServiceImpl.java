@@ -32,7 +32,9 @@ public class TrainZyyQryOrderDetailServiceImpl implements TrainZyyQryOrderDetail
         BeanUtils.copyProperties(reqBO, orderQryBo);
         TrainZyyOrderDo orderDo= trainZyyOrderModel.qryOrderInfoSingle(orderQryBo);
 
-        rspBo=JSONObject.parseObject(JSONObject.toJSONString(orderDo), TrainZyyQryOrderDetailRspBO.class);
-        return rspBo;
+        TrainZyyQryOrderDetailRspBO orderRspBo=JSONObject.parseObject(JSONObject.toJSONString(orderDo), TrainZyyQryOrderDetailRspBO.class);
+        orderRspBo.setRespCode(rspBo.getRespCode());
+        orderRspBo.setRespDesc(rspBo.getRespDesc());
+        return orderRspBo;
     }
 }

@@ -1,0 +1,56 @@
+package com.zenronix.train.model.order;
+
+import com.zenronix.train.model.order.sub.TrainZyyOrderItemBO;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class TrainZyyOrderDo implements Serializable {
+
+    private static final long serialVersionUID = 20855345027727L;
+
+    /**
+     * 订单id
+     */
+    private Long orderId;
+
+    /**
+     * 订单编号
+     */
+    private String orderNo;
+
+    /**
+     * 订单名称
+     */
+    private String orderName;
+
+    /**
+     * 订单总金额
+     */
+    private BigDecimal orderMoney;
+
+    /**
+     * 下单用户id
+     */
+    private Long createUserId;
+
+    /**
+     * 下单用户名称
+     */
+    private String createUserName;
+
+    /**
+     * 下单时间
+     */
+    private Date createTime;
+
+    /**
+     * 订单明细
+     */
+    private List<TrainZyyOrderItemBO> orderItemBOList;
+}

@@ -1,0 +1,57 @@
+package com.zenronix.train.repository.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+@Data
+public class TrainZyyOrderItemPO implements Serializable {
+
+    private static final long serialVersionUID = 26390321163L;
+
+    /**
+     * 订单明细id
+     */
+    private Long itemId;
+
+    /**
+     * 订单id
+     */
+    private Long orderId;
+
+    /**
+     * 商品id
+     */
+    private Long goodsId;
+
+    /**
+     * 商品名称
+     */
+    private String goodsName;
+
+    /**
+     * 购买数量
+     */
+    private BigDecimal count;
+
+    /**
+     * 商品单价
+     */
+    private BigDecimal goodsPrice;
+
+    /**
+     * 明细总金额
+     */
+    private BigDecimal totalMoney;
+
+    /**
+     * 删除标记
+     */
+    private Integer delFlag;
+
+    /**
+     * 排序
+     */
+    private String orderBy;
+}
