@@ -1,0 +1,24 @@
+package com.zenronix.train.service.hcl;
+
+import com.zenronix.train.service.hcl.bo.TrainHclUpdateOrderReqBO;
+import com.zenronix.train.service.hcl.bo.TrainHclUpdateOrderRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * Hcl-订单修改
+ */
+@FeignClient("train-center-service")
+@RequestMapping("OC_GROUP_DEV/3.0.0/com.zenronix.train.service.hcl.TrainHclUpdateOrderService")
+@TempServiceInfo(group = "OC_GROUP_DEV", version = "3.0.0", invokeTypes = {ServiceInvokeType.SpringCloud})
+public interface TrainHclUpdateOrderService {
+
+    @PostMapping("updateOrder")
+    TrainHclUpdateOrderRspBO updateOrder(@RequestBody TrainHclUpdateOrderReqBO reqBo);
+}

@@ -1,0 +1,49 @@
+package com.zenronix.train.service.hcl.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+import lombok.Data;
+
+/**
+ * hcl 订单明细
+ */
+@Data
+public class TrainHclOrderItemBo implements Serializable {
+    private static final long serialVersionUID = 3670000991031369462L;
+
+    /**
+     * 明细ID
+     */
+    private Long itemId;
+
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 商品ID
+     */
+    private Long goodsId;
+
+    /**
+     * 商品单价
+     */
+    private BigDecimal goodsPrice;
+
+    /**
+     * 购买数量
+     */
+    private Integer count;
+
+    /**
+     * 明细金额
+     */
+    private BigDecimal totalMoney;
+
+    /**
+     * 删除标识
+     */
+    private Integer delFlag;
+}
