@@ -8,3 +8,6 @@ INSERT IGNORE INTO train_zyy_goods (goods_id, goods_name, goods_price, del_flag)
     (2001, '笔记本电脑', 5999.0000, 0),
     (2002, '显示器', 1299.0000, 0),
     (2003, '键盘', 199.0000, 0);
+-- Hcl
+INSERT IGNORE INTO train_hcl_train_user (user_id, user_name) VALUES (12001, 'hcl张三'), (12002, 'hcl李四');
+INSERT IGNORE INTO train_hcl_train_goods (goods_id, goods_name, goods_price) VALUES (12101, 'hcl商品A', 10.5000), (12102, 'hcl商品B', 20.0000);
