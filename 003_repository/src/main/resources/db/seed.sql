@@ -1,1 +1,18 @@
 -- master data that no job creates (users, goods); run at every start
+
+-- Lxj
+INSERT IGNORE INTO train_lxj_user (user_id, org_code, org_name) VALUES
+    (3001, 'ORG-LXJ-01', '华东销售部'),
+    (3002, 'ORG-LXJ-02', '华南销售部');
+INSERT IGNORE INTO train_lxj_goods (goods_id, goods_code, goods_name, goods_price, del_flag) VALUES
+    (4001, 'LXJ-G-001', '笔记本', 12.5000, 0),
+    (4002, 'LXJ-G-002', '签字笔', 3.0000, 0),
+    (4003, 'LXJ-G-003', '停售文件夹', 8.0000, 1);
+
+-- Mc
+INSERT IGNORE INTO train_mc_train_user (user_id, user_name) VALUES
+    (5001, '马超'),
+    (5002, '孟春');
+INSERT IGNORE INTO train_mc_train_goods (goods_id, goods_name, goods_price) VALUES
+    (6001, '北京-上海 G1 二等座', 553.0000),
+    (6002, '上海-杭州 G7311 一等座', 117.0000);

@@ -4,9 +4,12 @@ import com.zenronix.train.repository.po.TrainLxjGoodsPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * @Description 商品
  */
+@Mapper
 public interface TrainLxjGoodsMapper {
     /**
      * Fields set on the model act as the filter.

@@ -4,9 +4,12 @@ import com.zenronix.train.repository.po.TrainLxjOrderItemPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * @Description 订单商品
  */
+@Mapper
 public interface TrainLxjOrderItemMapper {
     /**
      * Fields set on the model act as the filter.

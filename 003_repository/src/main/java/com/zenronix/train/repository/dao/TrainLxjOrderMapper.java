@@ -4,9 +4,12 @@ import com.zenronix.train.repository.po.TrainLxjOrderPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * @Description 订单
  */
+@Mapper
 public interface TrainLxjOrderMapper {
     /**
      * Fields set on the model act as the filter.

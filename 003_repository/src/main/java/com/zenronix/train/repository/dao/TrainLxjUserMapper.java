@@ -4,9 +4,12 @@ import com.zenronix.train.repository.po.TrainLxjUserPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * @Description 用户
  */
+@Mapper
 public interface TrainLxjUserMapper {
     /**
      * Fields set on the model act as the filter.

@@ -1,0 +1,26 @@
+package com.zenronix.train.service.course.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 商品信息
+ */
+@Data
+public class TrainLxjGoodsInfoBO implements Serializable {
+
+    private static final long serialVersionUID = -1817346692025532268L;
+
+    /** 商品id */
+    private Long goodsId;
+    /** 商品编码 */
+    private String goodsCode;
+    /** 商品名称 */
+    private String goodsName;
+    /** 商品价格 */
+    private BigDecimal goodsPrice;
+    /** 删除标识 0有效 1无效 */
+    private Integer delFlag;
+}

@@ -1,0 +1,26 @@
+package com.zenronix.train.repository.po;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 订单商品
+ */
+@Data
+public class TrainLxjOrderItemPO implements Serializable {
+
+    private static final long serialVersionUID = -945620683870130465L;
+
+    /** 明细id */
+    private Long itemId;
+    /** 订单id */
+    private Long orderId;
+    /** 商品id */
+    private Long goodsId;
+    /** 商品价格 */
+    private BigDecimal goodsPrice;
+    /** 删除标识 0有效 1删除 */
+    private Integer delFlag;
+}
