@@ -35,7 +35,7 @@ public class TrainTfqOrderDetailsServiceImpl implements TrainTfqOrderDetailsServ
         verifyParam(reqBO);
         //调DAO
         TrainTfqOrderQryBO trainTfqOrderQryBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), TrainTfqOrderQryBO.class);
-        trainTfqOrderQryBO.setDealFlag(TrainTfqOrderConstants.DelFlag.NO);
+        trainTfqOrderQryBO.setDelFlag(TrainTfqOrderConstants.DelFlag.NO);
 
         TrainTfqOrderDetailsDO orderDetails = trainTfqOrderModel.getOrderDetails(trainTfqOrderQryBO);
 

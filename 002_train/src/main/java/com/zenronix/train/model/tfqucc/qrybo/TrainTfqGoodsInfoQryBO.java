@@ -12,5 +12,5 @@ import lombok.Data;
 public class TrainTfqGoodsInfoQryBO implements Serializable {
     private static final long serialVersionUID = -8140704528335238721L;
     private List<Long> goodsIdList;
-    private Integer dealFlag;
+    private Integer delFlag;
 }
