@@ -27,3 +27,10 @@ INSERT IGNORE INTO train_mc_train_user (user_id, user_name) VALUES
 INSERT IGNORE INTO train_mc_train_goods (goods_id, goods_name, goods_price) VALUES
     (6001, '北京-上海 G1 二等座', 553.0000),
     (6002, '上海-杭州 G7311 一等座', 117.0000);
+-- Tfq
+INSERT IGNORE INTO train_tfq_user (user_id, user_name) VALUES (15001, '田富强'), (15002, '审批员');
+INSERT IGNORE INTO train_tfq_goods (goods_id, goods_price, del_flag) VALUES (15101, 12.5000, 0), (15102, 3.2000, 0);
+
+-- Whg
+INSERT IGNORE INTO train_whg_user (user_id, user_name) VALUES (11001, '王宏刚');
+INSERT IGNORE INTO train_whg_goods (goods_id, goods_price) VALUES (11101, 12.5000), (11102, 8.0000);
