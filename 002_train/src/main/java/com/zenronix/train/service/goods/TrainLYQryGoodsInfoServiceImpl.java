@@ -33,10 +33,11 @@ public class TrainLYQryGoodsInfoServiceImpl implements TrainLYQryGoodsInfoServic
     @PostMapping(value = "qryGoodsInfo")
     public TrainLYGoodsBORspBO qryGoodsInfo(@RequestBody TrainLYGoodsBOReqBO reqBO) {
         TrainLYGoodsBORspBO trainLYGoodsBORspBO = new TrainLYGoodsBORspBO();
-        // Whatever list the model returns is passed through as is; no response code or description
-        // is set here.
+        // Whatever list the model returns is passed through as is.
         List<TrainLYGoodsBO> trainLYGoodsBOS= trainLYGoodsModel.qryGoodsInfoList(reqBO);
         trainLYGoodsBORspBO.setGoodsBOList(trainLYGoodsBOS);
+        trainLYGoodsBORspBO.setRespCode("0000");
+        trainLYGoodsBORspBO.setRespDesc("成功");
         return trainLYGoodsBORspBO;
     }
 

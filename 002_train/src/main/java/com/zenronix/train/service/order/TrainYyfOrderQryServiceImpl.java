@@ -24,14 +24,14 @@ public class TrainYyfOrderQryServiceImpl implements TrainYyfOrderQryService {
     @Override
     public TrainYyfOrderQryRspBo qryOrder(@RequestBody TrainYyfOrderQryReqBo reqBO) {
         TrainYyfOrderQryRspBo rspBo=new TrainYyfOrderQryRspBo();
-        rspBo.setRespCode("0000");
-        rspBo.setRespDesc("成功");
 
         TrainYyfOrderDo trainYyfOrderDo=new TrainYyfOrderDo();
         BeanUtils.copyProperties(reqBO, trainYyfOrderDo);
         TrainYyfOrderDo selectOrderDo=trainYyfOrderModel.qryOrder(trainYyfOrderDo);
 
         rspBo=JSONObject.parseObject(JSONObject.toJSONString(selectOrderDo), TrainYyfOrderQryRspBo.class);
+        rspBo.setRespCode("0000");
+        rspBo.setRespDesc("成功");
         return rspBo;
     }
 }

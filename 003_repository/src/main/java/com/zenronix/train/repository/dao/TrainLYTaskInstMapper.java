@@ -4,9 +4,12 @@ import com.zenronix.train.repository.po.TrainLYTaskInstPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * @Description 订单任务
  */
+@Mapper
 public interface TrainLYTaskInstMapper {
     List<TrainLYTaskInstPO> selectByCondition(TrainLYTaskInstPO model);
 

@@ -2,6 +2,7 @@ package com.zenronix.train.repository.impl;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.repository.TrainLYProcessInstRepository;
 import com.zenronix.train.repository.dao.TrainLYProcessInstMapper;
 import com.zenronix.train.repository.po.TrainLYProcessInstPO;
@@ -180,13 +181,14 @@ public class TrainLYProcessInstRepositoryImpl implements TrainLYProcessInstRepos
     }
 
     /**
-     * A null procInstId means a new record; any non-null id, even one not in the table, goes to
-     * update and throws there.
+     * A null procInstId means a new record under a new sequence id; any non-null id, even one not
+     * in the table, goes to update and throws there.
      */
     @Override
     @Transactional
     public TrainLYProcessInstRspBO saveTrainProcessInst(TrainLYProcessInstReqBO trainLYProcessInstReqBO){
-        if(trainLYProcessInstReqBO.getProcInstId()==null){            return addTrainProcessInst(trainLYProcessInstReqBO);
+        if(trainLYProcessInstReqBO.getProcInstId()==null){            trainLYProcessInstReqBO.setProcInstId(String.valueOf(Sequence.getInstance().nextId()));
+            return addTrainProcessInst(trainLYProcessInstReqBO);
         }else{
             return updateTrainProcessInst( trainLYProcessInstReqBO);
         }
