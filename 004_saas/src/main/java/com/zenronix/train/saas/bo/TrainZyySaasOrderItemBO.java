@@ -1,6 +1,7 @@
 package com.zenronix.train.saas.bo;
 
 import java.io.Serializable;
+<<<<<<< HEAD
 import java.math.BigDecimal;
 
 import lombok.Data;
@@ -9,11 +10,24 @@ import lombok.Data;
 public class TrainZyySaasOrderItemBO implements Serializable {
 
     private static final long serialVersionUID = 19767155571065L;
+=======
+
+import lombok.Data;
+
+/**
+ * 订单明细
+ */
+@Data
+public class TrainZyySaasOrderItemBO implements Serializable {
+
+    private static final long serialVersionUID = 442521619701463708L;
+>>>>>>> slice-lyyyf
 
     /**
      * 商品id
      */
     private Long goodsId;
+<<<<<<< HEAD
 
     /**
      * 商品名称
@@ -34,4 +48,6 @@ public class TrainZyySaasOrderItemBO implements Serializable {
      * 明细总金额
      */
     private BigDecimal totalMoney;
+=======
+>>>>>>> slice-lyyyf
 }
