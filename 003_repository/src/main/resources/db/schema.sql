@@ -1,1 +1,61 @@
 -- 表结构: one table per PO, columns are the PO's fields in snake_case; run at every start
+
+-- Gdx
+CREATE TABLE IF NOT EXISTS train_gdx_order (
+    order_id BIGINT NOT NULL,
+    user_id BIGINT,
+    user_name VARCHAR(255),
+    order_status INT,
+    total_amount DECIMAL(18,4),
+    create_time DATETIME,
+    update_time DATETIME,
+    del_flag INT,
+    PRIMARY KEY (order_id)
+);
+CREATE TABLE IF NOT EXISTS train_gdx_order_item (
+    item_id BIGINT NOT NULL,
+    order_id BIGINT,
+    goods_id BIGINT,
+    goods_name VARCHAR(255),
+    price DECIMAL(18,4),
+    num INT,
+    del_flag INT,
+    PRIMARY KEY (item_id)
+);
+CREATE TABLE IF NOT EXISTS train_gdx_goods (
+    goods_id BIGINT NOT NULL,
+    goods_name VARCHAR(255),
+    price DECIMAL(18,4),
+    PRIMARY KEY (goods_id)
+);
+CREATE TABLE IF NOT EXISTS train_gdx_user (
+    user_id BIGINT NOT NULL,
+    user_name VARCHAR(255),
+    PRIMARY KEY (user_id)
+);
+CREATE TABLE IF NOT EXISTS train_gdx_process_inst (
+    proc_inst_id VARCHAR(255) NOT NULL,
+    parent_proc_inst_id VARCHAR(255),
+    proc_type VARCHAR(255),
+    proc_def_id VARCHAR(255),
+    proc_key VARCHAR(255),
+    obj_id VARCHAR(255),
+    obj_type INT,
+    step_code VARCHAR(255),
+    step_name VARCHAR(255),
+    is_finish INT,
+    del_flag INT,
+    PRIMARY KEY (proc_inst_id)
+);
+CREATE TABLE IF NOT EXISTS train_gdx_task_inst (
+    proc_inst_id VARCHAR(255),
+    task_id VARCHAR(255) NOT NULL,
+    step_code VARCHAR(255),
+    step_name VARCHAR(255),
+    step_status INT,
+    pending_user_id VARCHAR(255),
+    pending_user_name VARCHAR(255),
+    deal_time DATETIME,
+    del_flag INT,
+    PRIMARY KEY (task_id)
+);

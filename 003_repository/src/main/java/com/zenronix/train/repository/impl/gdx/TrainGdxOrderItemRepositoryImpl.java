@@ -7,7 +7,7 @@ import com.zenronix.train.repository.dao.gdx.TrainGdxOrderItemMapper;
 import com.zenronix.train.repository.gdx.TrainGdxOrderItemRepository;
 import com.zenronix.train.repository.po.gdx.TrainGdxOrderItemPO;
 import com.ohaotian.plugin.db.Sequence;
-import com.zenronix.train.service.gdx.order.bo.TrainGdxOrderItemBo;
+import com.zenronix.train.model.gdx.orderItem.TrainGdxOrderItemDo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,8 +24,8 @@ public class TrainGdxOrderItemRepositoryImpl implements TrainGdxOrderItemReposit
 	private final TrainGdxOrderItemMapper trainGdxOrderItemMapper;
 
 	@Override
-	public Long createOrderItem(TrainGdxOrderItemBo trainGdxOrderItemBo) {
-		TrainGdxOrderItemPO trainGdxOrderItemPO = BeanUtil.copyProperties(trainGdxOrderItemBo, TrainGdxOrderItemPO.class);
+	public Long createOrderItem(TrainGdxOrderItemDo trainGdxOrderItemDo) {
+		TrainGdxOrderItemPO trainGdxOrderItemPO = BeanUtil.copyProperties(trainGdxOrderItemDo, TrainGdxOrderItemPO.class);
 		// New items always start as not deleted, whatever flag the caller sent.
 		trainGdxOrderItemPO.setDelFlag(0);
 		// Each item takes its id from the shared sequence here, so any item id already on the
@@ -36,18 +36,18 @@ public class TrainGdxOrderItemRepositoryImpl implements TrainGdxOrderItemReposit
 	}
 
 	@Override
-	public List<TrainGdxOrderItemBo> queryByOrderId(Long orderId) {
+	public List<TrainGdxOrderItemDo> queryByOrderId(Long orderId) {
 		List<TrainGdxOrderItemPO> trainGdxOrderItemPOS = trainGdxOrderItemMapper.queryByOrderId(orderId);
 		// No matching items, or a null result from the mapper, gives an empty list rather than
 		// null.
 		if (CollectionUtil.isEmpty(trainGdxOrderItemPOS)){
 			return Collections.emptyList();
 		}
-		List<TrainGdxOrderItemBo> result = new ArrayList<>();
+		List<TrainGdxOrderItemDo> result = new ArrayList<>();
 		for (TrainGdxOrderItemPO temp : trainGdxOrderItemPOS) {
 			// Each row is copied into a new object, so the list returned does not share objects
 			// with the mapper's result.
-			result.add(BeanUtil.copyProperties(temp, TrainGdxOrderItemBo.class));
+			result.add(BeanUtil.copyProperties(temp, TrainGdxOrderItemDo.class));
 		}
 		return result;
 	}
