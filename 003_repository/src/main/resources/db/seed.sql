@@ -45,3 +45,6 @@ INSERT IGNORE INTO train_yyf_user (user_id) VALUES (17001);
 INSERT IGNORE INTO train_yyf_user (user_id) VALUES (17002);
 INSERT IGNORE INTO train_yyf_goods (goods_id) VALUES (17101);
 INSERT IGNORE INTO train_yyf_goods (goods_id) VALUES (17102);
+-- Gdx
+INSERT IGNORE INTO train_gdx_user (user_id, user_name) VALUES (1001, '张三'), (1002, '李四');
+INSERT IGNORE INTO train_gdx_goods (goods_id, goods_name, price) VALUES (2001, '钢笔', 12.5000), (2002, '笔记本', 8.0000), (2003, '书包', 99.0000);
