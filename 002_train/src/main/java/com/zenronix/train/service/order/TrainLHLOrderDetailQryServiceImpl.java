@@ -1,12 +1,12 @@
 package com.zenronix.train.service.order;
 
+import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.train.model.order.TrainLHLOrderDO;
 import com.zenronix.train.model.order.TrainLHLOrderModel;
 import com.zenronix.train.service.order.bo.TrainLHLOrderDetailQryReqBO;
 import com.zenronix.train.service.order.bo.TrainLHLOrderDetailQryRspBO;
 
-import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
@@ -29,7 +29,8 @@ public class TrainLHLOrderDetailQryServiceImpl implements TrainLHLOrderDetailQry
         }
         TrainLHLOrderDO trainLHLOrderDO= trainLHLOrderModel.qryOrder(reqBO.getOrderId());
         if(trainLHLOrderDO!=null){
-            BeanUtils.copyProperties(trainLHLOrderDO,rspBO);
+            // 明细列表的元素类型不同，BeanUtils 不拷贝，按 JSON 转换
+            rspBO = JSON.parseObject(JSON.toJSONString(trainLHLOrderDO), TrainLHLOrderDetailQryRspBO.class);
         }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");

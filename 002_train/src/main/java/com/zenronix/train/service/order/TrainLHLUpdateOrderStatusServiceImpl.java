@@ -44,7 +44,7 @@ public class TrainLHLUpdateOrderStatusServiceImpl implements TrainLHLUpdateOrder
         if(reqBO.getNowStepType()==1){
              orderStatus = TrainLHLOrderStatusEnum.O_001.getOrderStatus();
             if(reqBO.getAcceptFlag()!=null){
-                if(reqBO.getAcceptFlag()!=1){
+                if(reqBO.getAcceptFlag()!=0){
                     rspBO.setRespCode("0000");
                     rspBO.setRespDesc("成功");
                     return rspBO;

@@ -120,8 +120,8 @@ public class DycTrainLHLOrderCreateServiceImpl implements DycTrainLHLOrderCreate
      * @param reqBO
      */
     private void craeteOrder(DycTrainLHLOrderCreateReqBO reqBO) {
-        TrainLHLOrderCreateReqBO createReqBO = new TrainLHLOrderCreateReqBO();
-        BeanUtils.copyProperties(reqBO, createReqBO);
+        // 明细列表的元素类型不同，BeanUtils 不拷贝，按 JSON 转换
+        TrainLHLOrderCreateReqBO createReqBO = JSON.parseObject(JSON.toJSONString(reqBO), TrainLHLOrderCreateReqBO.class);
         TrainLHLOrderCreateRspBO createRspBO = trainLHLOrderCreateService.orderCreate(createReqBO);
         if (!"0000".equals(createRspBO.getRespCode())) {
             throw new ZTBusinessException(createRspBO.getRespDesc());

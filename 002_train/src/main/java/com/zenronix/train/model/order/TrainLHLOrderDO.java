@@ -1,0 +1,56 @@
+package com.zenronix.train.model.order;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * LHL-订单
+ */
+@Data
+public class TrainLHLOrderDO implements Serializable {
+
+    private static final long serialVersionUID = -4127788536045236491L;
+
+    /**
+     * 订单id
+     */
+    private Long orderId;
+
+    /**
+     * 订单id列表（批量更新条件）
+     */
+    private List<Long> orderIds;
+
+    /**
+     * 订单状态
+     */
+    private Integer orderStatus;
+
+    /**
+     * 下单人id
+     */
+    private Long createUserId;
+
+    /**
+     * 下单人名称
+     */
+    private String createUserName;
+
+    /**
+     * 下单时间
+     */
+    private Date createTime;
+
+    /**
+     * 删除标志
+     */
+    private Integer delFlag;
+
+    /**
+     * 订单明细
+     */
+    private List<TrainLHLOrderItemDO> orderDetailInfo;
+}

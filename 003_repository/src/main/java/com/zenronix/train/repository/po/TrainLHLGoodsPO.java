@@ -1,0 +1,36 @@
+package com.zenronix.train.repository.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * LHL-商品 PO
+ */
+@Data
+public class TrainLHLGoodsPO implements Serializable {
+
+    private static final long serialVersionUID = -1744427003518795126L;
+
+    /**
+     * 商品id
+     */
+    private Long goodsId;
+
+    /**
+     * 商品id列表（查询条件）
+     */
+    private List<Long> goodsIds;
+
+    /**
+     * 商品名称
+     */
+    private String goodsName;
+
+    /**
+     * 商品价格
+     */
+    private BigDecimal goodsPrice;
+}

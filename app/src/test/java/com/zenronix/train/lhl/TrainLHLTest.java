@@ -1,0 +1,313 @@
+package com.zenronix.train.lhl;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
+import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
+import com.zenronix.osworkflow.ability.bo.TaskInfo;
+import com.zenronix.train.BaseTest;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.jupiter.api.Disabled;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * LHL slice: order create, detail, approve, task flow.
+ */
+class TrainLHLTest extends BaseTest {
+
+    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
+    private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.";
+    private static final String CREATE = SAAS + "DycTrainLHLOrderCreateService/orderCreate";
+    private static final String DETAIL = SAAS + "DycTrainLHLOrderDetailQryService/orderDetailQry";
+    private static final String APPROVE = SAAS + "DycTrainLHLOrderApproveService/orderApprove";
+    private static final String TASK_FLOW = SAAS + "DycTrainLHLTaskFlowService/taskFlow";
+    private static final String OC_DETAIL = OC + "order.TrainLHLOrderDetailQryService/orderDetailQry";
+    private static final String OC_STATUS = OC + "order.TrainLHLUpdateOrderStatusService/updateOrderStatus";
+    private static final String OC_CREATE = OC + "order.TrainLHLOrderCreateService/orderCreate";
+    private static final String OC_GOODS = OC + "goods.TrainLHLGoodsBatchQryService/goodsBatchQry";
+    private static final String OC_USER = OC + "user.TrainLHLUserBatchQryService/userBatchQry";
+    private static final String OC_TASK = OC + "task.TrainLHLTaskDealService/";
+
+    /** seed.sql: users 18001/18002, goods 18101-18103 */
+    private static final long USER = 18001L;
+
+    @Autowired
+    private OsworkflowStartProcAbilityService osworkflowStartProcAbilityService;
+
+    @Test
+    void orderCreate() throws Exception {
+        Long orderId = createOrder();
+        Map<String, Object> order = jdbcTemplate.queryForMap("select * from train_lhl_order where order_id = ?", orderId);
+        assertEquals(0, order.get("order_status"));
+        assertEquals("李华亮", order.get("create_user_name"));
+        assertEquals(Arrays.asList(18101L, 18103L), jdbcTemplate.queryForList(
+                "select goods_id from train_lhl_order_item where order_id = ? order by goods_id", Long.class, orderId));
+        assertEquals(5, jdbcTemplate.queryForObject(
+                "select sum(`count`) from train_lhl_order_item where order_id = ?", Integer.class, orderId));
+    }
+
+    @Test
+    void orderCreateChecksDetailsGoodsAndUser() {
+        Integer before = jdbcTemplate.queryForObject("select count(*) from train_lhl_order", Integer.class);
+        assertEquals("订单明细不能为空", rejection(CREATE, createReq(USER)));
+        assertEquals("99999商品不存在,请检查入参", rejection(CREATE, createReq(USER, item(18101L, 1), item(99999L, 1))));
+        assertEquals("下单用户不存在", rejection(CREATE, createReq(99999L, item(18101L, 1))));
+        assertEquals(before, jdbcTemplate.queryForObject("select count(*) from train_lhl_order", Integer.class));
+    }
+
+    @Test
+    void orderDetailQry() throws Exception {
+        Long orderId = createOrder();
+        JSONObject rsp = post(DETAIL, orderIdReq(orderId));
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(orderId, rsp.getLong("orderId"));
+        assertEquals(0, rsp.getInteger("orderStatus"));
+        assertEquals(2, rsp.getJSONArray("orderDetailInfo").size());
+        assertEquals(18101L, rsp.getJSONArray("orderDetailInfo").getJSONObject(0).getLong("goodsId"));
+        assertEquals(2, jdbcTemplate.queryForObject(
+                "select count(*) from train_lhl_order_item where order_id = ?", Integer.class, orderId));
+        assertEquals("订单id不能为空", rejection(DETAIL, new JSONObject()));
+    }
+
+    @Test
+    void ocOrderDetailQry() throws Exception {
+        Long orderId = createOrder();
+        JSONObject rsp = post(OC_DETAIL, orderIdReq(orderId));
+        assertEquals("0000", rsp.getString("respCode"));
+        JSONArray items = rsp.getJSONArray("orderDetailInfo");
+        assertEquals(jdbcTemplate.queryForList("select item_id from train_lhl_order_item where order_id = ? order by item_id",
+                Long.class, orderId), Arrays.asList(items.getJSONObject(0).getLong("itemId"), items.getJSONObject(1).getLong("itemId")));
+        assertEquals("订单id不能为空", rejection(OC_DETAIL, new JSONObject()));
+    }
+
+    @Test
+    void updateOrderStatus() throws Exception {
+        Long orderId = createOrder();
+        assertEquals("0000", post(OC_STATUS, statusReq(orderId, 3, null, null)).getString("respCode"));
+        assertEquals(3, orderStatus(orderId));
+        assertEquals("nowStepType不能为空", rejection(OC_STATUS, orderIdReq(orderId)));
+    }
+
+    @Test
+    void updateOrderStatusRejectsOnlyOnNegativeResult() throws Exception {
+        Long orderId = createOrder();
+        // 审核通过（0）不改状态，驳回（1）-> 驳回
+        post(OC_STATUS, statusReq(orderId, 0, null, "0"));
+        assertEquals(0, orderStatus(orderId));
+        post(OC_STATUS, statusReq(orderId, 0, null, "1"));
+        assertEquals(7, orderStatus(orderId));
+        // 接单（1）不改状态，拒单（0）-> 已拒单
+        post(OC_STATUS, statusReq(orderId, 1, 1, null));
+        assertEquals(7, orderStatus(orderId));
+        post(OC_STATUS, statusReq(orderId, 1, 0, null));
+        assertEquals(5, orderStatus(orderId));
+    }
+
+    @Test
+    void ocOrderCreateGoodsAndUserQry() throws Exception {
+        JSONObject rsp = post(OC_CREATE, createReq(18002L, item(18102L, 3), item(18103L, 1)));
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(18002L, jdbcTemplate.queryForObject("select create_user_id from train_lhl_order where order_id = ?",
+                Long.class, rsp.getLong("orderId")));
+        assertEquals("下单人id不能为空", rejection(OC_CREATE, createReq(null, item(18102L, 1))));
+
+        JSONObject goodsReq = new JSONObject();
+        goodsReq.put("goodsIds", Arrays.asList(18101L, 18102L, 99999L));
+        JSONArray goods = post(OC_GOODS, goodsReq).getJSONArray("goodsInfo");
+        assertEquals(2, goods.size());
+        assertEquals(jdbcTemplate.queryForObject("select goods_name from train_lhl_goods where goods_id = 18101", String.class),
+                goods.getJSONObject(0).getString("goodsName"));
+        goodsReq.put("goodsIds", Collections.emptyList());
+        assertEquals("商品id不能为空", rejection(OC_GOODS, goodsReq));
+
+        JSONObject userReq = new JSONObject();
+        userReq.put("userIdWeb", 18002L);
+        assertEquals("王承运", post(OC_USER, userReq).getString("userName"));
+        assertEquals("用户id不能为空", rejection(OC_USER, new JSONObject()));
+    }
+
+    /** The request BcmApplyOrderApproveMessageService.BuidMessage builds for a pending step. */
+    @Test
+    void dealTask() throws Exception {
+        Long orderId = createOrder();
+        String procInstId = "LHLP" + orderId;
+        JSONObject req = dealReq(procInstId, orderId, "LHL001", task(procInstId, procInstId + "-1", "LHL001"),
+                task(procInstId, procInstId + "-2", "LHL001"));
+        assertEquals("0000", post(OC_TASK + "dealTask", req).getString("respCode"));
+        Map<String, Object> proc = jdbcTemplate.queryForMap("select * from train_lhl_process_inst where proc_inst_id = ?", procInstId);
+        assertEquals(String.valueOf(orderId), proc.get("obj_id"));
+        assertEquals(0, proc.get("is_finish"));
+        assertEquals(2, jdbcTemplate.queryForObject(
+                "select count(*) from train_lhl_task_inst where proc_inst_id = ? and step_status = 0", Integer.class, procInstId));
+        // LHL001 待确认
+        assertEquals(1, orderStatus(orderId));
+
+        // 同一流程的结束消息：只更新流程实例
+        JSONObject finish = new JSONObject();
+        finish.put("procInstId", procInstId);
+        finish.put("isFinish", 1);
+        finish.put("taskInstList", Collections.emptyList());
+        post(OC_TASK + "dealTask", finish);
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select is_finish from train_lhl_process_inst where proc_inst_id = ?", Integer.class, procInstId));
+        assertEquals(2, jdbcTemplate.queryForObject(
+                "select count(*) from train_lhl_task_inst where proc_inst_id = ?", Integer.class, procInstId));
+        assertEquals("流程实例id不能为空", rejection(OC_TASK + "dealTask", new JSONObject()));
+    }
+
+    @Test
+    void updateTaskAndOrderThenStopTask() throws Exception {
+        Long orderId = createOrder();
+        String procInstId = "LHLP" + orderId;
+        post(OC_TASK + "dealTask", dealReq(procInstId, orderId, "LHL001", task(procInstId, procInstId + "-1", "LHL001")));
+        JSONObject done = new JSONObject();
+        done.put("procInstId", procInstId);
+        done.put("isFinish", 0);
+        done.put("nextStepCode", "LHL002");
+        done.put("acceptFlag", 0);
+        done.put("completedTaskList", Collections.singletonList(task(procInstId, procInstId + "-1", "LHL001")));
+        assertEquals("0000", post(OC_TASK + "updateTaskAndOrder", done).getString("respCode"));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select step_status from train_lhl_task_inst where task_id = ?", Integer.class, procInstId + "-1"));
+        assertEquals("LHL002", jdbcTemplate.queryForObject(
+                "select step_code from train_lhl_process_inst where proc_inst_id = ?", String.class, procInstId));
+        // 供应商拒单
+        assertEquals(5, orderStatus(orderId));
+        assertEquals("流程实例id不能为空", rejection(OC_TASK + "updateTaskAndOrder", new JSONObject()));
+
+        assertEquals("0000", post(OC_TASK + "stopTask", Collections.singletonList(procInstId)).getString("respCode"));
+        assertEquals(6, orderStatus(orderId));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select del_flag from train_lhl_task_inst where task_id = ?", Integer.class, procInstId + "-1"));
+        assertEquals("流程实例id不能为空", rejection(OC_TASK + "stopTask", Collections.emptyList()));
+    }
+
+    @Test
+    @Disabled("its impl stays out of the build: the ReqInfo stand-in lacks userId, username, name")
+    void taskFlow() throws Exception {
+        Long orderId = createOrder();
+        TaskInfo task = startProcess(orderId);
+        String procInstId = task.getProcInstId();
+        post(OC_TASK + "dealTask", dealReq(procInstId, orderId, task.getStepId(), task(procInstId, task.getTaskId(), task.getStepId())));
+        JSONObject req = new JSONObject();
+        req.put("nowStepType", 1);
+        req.put("taskId", task.getTaskId());
+        assertEquals("供应商确认订单时【是否接单】不能为空", rejection(TASK_FLOW, req));
+        req.put("acceptFlag", 1);
+        post(TASK_FLOW, req);
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select step_status from train_lhl_task_inst where task_id = ?", Integer.class, task.getTaskId()));
+        assertEquals("STEP2", jdbcTemplate.queryForObject(
+                "select step_code from train_lhl_process_inst where proc_inst_id = ?", String.class, procInstId));
+
+        JSONObject stop = new JSONObject();
+        stop.put("nowStepType", 2);
+        stop.put("taskId", task.getTaskId());
+        stop.put("stopFlag", true);
+        stop.put("procInstId", procInstId);
+        post(TASK_FLOW, stop);
+        assertEquals(6, orderStatus(orderId));
+    }
+
+    @Test
+    @Disabled("its impl stays out of the build: the ReqInfo stand-in lacks userId, username, name")
+    void orderApprove() throws Exception {
+        Long orderId = createOrder();
+        TaskInfo task = startProcess(orderId);
+        String procInstId = task.getProcInstId();
+        post(OC_TASK + "dealTask", dealReq(procInstId, orderId, task.getStepId(), task(procInstId, task.getTaskId(), task.getStepId())));
+        JSONObject req = new JSONObject();
+        req.put("userId", 18002L);
+        req.put("taskId", Long.valueOf(task.getTaskId()));
+        req.put("approveResult", "2");
+        assertEquals("审批结果不正确", rejection(APPROVE, req));
+        req.put("approveResult", "1");
+        req.put("approveAdvice", "信息不全");
+        post(APPROVE, req);
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select is_finish from train_lhl_process_inst where proc_inst_id = ?", Integer.class, procInstId));
+        // 驳回
+        assertEquals(7, orderStatus(orderId));
+    }
+
+    // ---- helpers ----
+
+    private Long createOrder() throws Exception {
+        JSONObject req = createReq(USER, item(18101L, 2), item(18103L, 3));
+        req.put("createUserName", "李华亮");
+        post(CREATE, req);
+        return jdbcTemplate.queryForObject("select max(order_id) from train_lhl_order where create_user_id = ?", Long.class, USER);
+    }
+
+    /** Starts a process for the order the way orderCreate does and returns its pending task. */
+    private TaskInfo startProcess(Long orderId) {
+        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
+        reqBO.setProcDefKey("lhlTrainOrderKey");
+        reqBO.setBusinessId(String.valueOf(orderId));
+        TaskInfo task = osworkflowStartProcAbilityService.startWithInstanceByMq(reqBO).getTaskInfoWithInst().getTaskInfoList().get(0);
+        assertNotNull(task.getTaskId());
+        return task;
+    }
+
+    private static JSONObject createReq(Long userId, JSONObject... items) {
+        JSONObject req = new JSONObject();
+        req.put("createUserId", userId);
+        req.put("orderDetailInfo", new JSONArray(Arrays.asList((Object[]) items)));
+        return req;
+    }
+
+    private static JSONObject item(Long goodsId, int count) {
+        JSONObject item = new JSONObject();
+        item.put("goodsId", goodsId);
+        item.put("count", count);
+        return item;
+    }
+
+    private static JSONObject orderIdReq(Long orderId) {
+        JSONObject req = new JSONObject();
+        req.put("orderId", orderId);
+        return req;
+    }
+
+    private static JSONObject statusReq(Long orderId, int nowStepType, Integer acceptFlag, String approveResult) {
+        JSONObject req = orderIdReq(orderId);
+        req.put("nowStepType", nowStepType);
+        req.put("acceptFlag", acceptFlag);
+        req.put("approveResult", approveResult);
+        return req;
+    }
+
+    private static JSONObject dealReq(String procInstId, Long orderId, String stepCode, JSONObject... tasks) {
+        JSONObject req = new JSONObject();
+        req.put("procInstId", procInstId);
+        req.put("isFinish", 0);
+        req.put("procType", "BUSINESS");
+        req.put("objId", String.valueOf(orderId));
+        req.put("objType", 1);
+        req.put("procKey", "lhlTrainOrderKey");
+        req.put("stepCode", stepCode);
+        req.put("taskInstList", Arrays.asList((Object[]) tasks));
+        return req;
+    }
+
+    private static JSONObject task(String procInstId, String taskId, String stepCode) {
+        JSONObject task = new JSONObject();
+        task.put("procInstId", procInstId);
+        task.put("taskId", taskId);
+        task.put("stepCode", stepCode);
+        task.put("stepStatus", 0);
+        return task;
+    }
+
+    private Integer orderStatus(Long orderId) {
+        return jdbcTemplate.queryForObject("select order_status from train_lhl_order where order_id = ?", Integer.class, orderId);
+    }
+}
