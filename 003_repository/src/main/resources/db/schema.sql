@@ -101,6 +101,14 @@ CREATE TABLE IF NOT EXISTS train_gdx_goods (
     PRIMARY KEY (goods_id)
 );
 CREATE TABLE IF NOT EXISTS train_gdx_user (
+-- LHL
+CREATE TABLE IF NOT EXISTS train_lhl_goods (
+    goods_id BIGINT NOT NULL,
+    goods_name VARCHAR(255),
+    goods_price DECIMAL(18,4),
+    PRIMARY KEY (goods_id)
+);
+CREATE TABLE IF NOT EXISTS train_lhl_user (
     user_id BIGINT NOT NULL,
     user_name VARCHAR(255),
     PRIMARY KEY (user_id)
@@ -109,6 +117,25 @@ CREATE TABLE IF NOT EXISTS train_gdx_process_inst (
     proc_inst_id VARCHAR(255) NOT NULL,
     parent_proc_inst_id VARCHAR(255),
     proc_type VARCHAR(255),
+CREATE TABLE IF NOT EXISTS train_lhl_order (
+    order_id BIGINT NOT NULL,
+    order_status INT,
+    create_user_id BIGINT,
+    create_user_name VARCHAR(255),
+    create_time DATETIME,
+    del_flag INT,
+    PRIMARY KEY (order_id)
+);
+CREATE TABLE IF NOT EXISTS train_lhl_order_item (
+    item_id BIGINT NOT NULL,
+    order_id BIGINT,
+    goods_id BIGINT,
+    `count` INT,
+    del_flag INT,
+    PRIMARY KEY (item_id)
+);
+CREATE TABLE IF NOT EXISTS train_lhl_process_inst (
+    proc_inst_id VARCHAR(255) NOT NULL,
     proc_def_id VARCHAR(255),
     proc_key VARCHAR(255),
     obj_id VARCHAR(255),
@@ -124,6 +151,9 @@ CREATE TABLE IF NOT EXISTS train_gdx_process_inst (
 CREATE TABLE IF NOT EXISTS train_ly_task_inst (
     task_id VARCHAR(255) NOT NULL,
     proc_inst_id VARCHAR(255),
+CREATE TABLE IF NOT EXISTS train_lhl_task_inst (
+    proc_inst_id VARCHAR(255),
+    task_id VARCHAR(255) NOT NULL,
     step_code VARCHAR(255),
     step_name VARCHAR(255),
     step_status INT,
@@ -242,6 +272,10 @@ CREATE TABLE IF NOT EXISTS train_yyf_order_item (
     PRIMARY KEY (item_id)
 );
 CREATE TABLE IF NOT EXISTS train_yyf_ship_order (
+    del_flag INT,
+    PRIMARY KEY (task_id)
+);
+CREATE TABLE IF NOT EXISTS train_lhl_ship_order (
     ship_order_id BIGINT NOT NULL,
     ship_order_no VARCHAR(255),
     order_id BIGINT,
@@ -382,4 +416,11 @@ CREATE TABLE IF NOT EXISTS train_whg_task_inst (
     count INT,
     del_flag INT,
     PRIMARY KEY (ship_item_id)
+CREATE TABLE IF NOT EXISTS train_lhl_ship_order_item (
+    ship_order_item_id BIGINT NOT NULL,
+    ship_order_id BIGINT,
+    order_id BIGINT,
+    goods_id BIGINT,
+    `count` INT,
+    PRIMARY KEY (ship_order_item_id)
 );

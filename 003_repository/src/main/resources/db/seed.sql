@@ -48,3 +48,9 @@ INSERT IGNORE INTO train_yyf_goods (goods_id) VALUES (17102);
 -- Gdx
 INSERT IGNORE INTO train_gdx_user (user_id, user_name) VALUES (1001, '张三'), (1002, '李四');
 INSERT IGNORE INTO train_gdx_goods (goods_id, goods_name, price) VALUES (2001, '钢笔', 12.5000), (2002, '笔记本', 8.0000), (2003, '书包', 99.0000);
+-- LHL
+INSERT IGNORE INTO train_lhl_user (user_id, user_name) VALUES (18001, '李华亮'), (18002, '王承运');
+INSERT IGNORE INTO train_lhl_goods (goods_id, goods_name, goods_price) VALUES
+    (18101, '北京-上海 G1 二等座', 553.0000),
+    (18102, '上海-杭州 G7311 一等座', 117.0000),
+    (18103, '杭州-南京 D3102 二等座', 96.5000);
