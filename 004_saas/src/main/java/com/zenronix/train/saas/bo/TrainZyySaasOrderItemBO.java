@@ -1,7 +1,6 @@
 package com.zenronix.train.saas.bo;
 
 import java.io.Serializable;
-<<<<<<< HEAD
 import java.math.BigDecimal;
 
 import lombok.Data;
@@ -10,24 +9,11 @@ import lombok.Data;
 public class TrainZyySaasOrderItemBO implements Serializable {
 
     private static final long serialVersionUID = 19767155571065L;
-=======
-
-import lombok.Data;
-
-/**
- * 订单明细
- */
-@Data
-public class TrainZyySaasOrderItemBO implements Serializable {
-
-    private static final long serialVersionUID = 442521619701463708L;
->>>>>>> slice-lyyyf
 
     /**
      * 商品id
      */
     private Long goodsId;
-<<<<<<< HEAD
 
     /**
      * 商品名称
@@ -48,6 +34,4 @@ public class TrainZyySaasOrderItemBO implements Serializable {
      * 明细总金额
      */
     private BigDecimal totalMoney;
-=======
->>>>>>> slice-lyyyf
 }
