@@ -22,6 +22,6 @@ public interface TrainLjDealTaskService {
      * Resolves to a POST under the interface's RequestMapping path on train-center-service, so
      * renaming this path or that prefix breaks callers of the remote service.
      */
-    @PostMapping("dealCancelTask")
-    TrainLjDealTaskServiceRspBO dealCancelTask(@RequestBody TrainLjDealTaskServiceReqBO reqBO);
+    @PostMapping("dealTask")
+    TrainLjDealTaskServiceRspBO dealTask(@RequestBody TrainLjDealTaskServiceReqBO reqBO);
 }

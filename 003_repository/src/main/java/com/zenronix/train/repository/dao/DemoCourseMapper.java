@@ -4,10 +4,13 @@ import com.zenronix.train.repository.po.DemoCoursePO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * MyBatis mapper for courses; each method takes a DemoCoursePO whose set fields act as the
  * condition or the values.
  */
+@Mapper
 public interface DemoCourseMapper {
 
     List<DemoCoursePO> selectByCondition(DemoCoursePO demoCoursePO);

@@ -4,10 +4,13 @@ import com.zenronix.train.repository.po.DemoCourseRelationPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * MyBatis mapper for course relation rows, driven by a DemoCourseRelationPO used as both filter
  * and value holder.
  */
+@Mapper
 public interface DemoCourseRelationMapper {
 
     List<DemoCourseRelationPO> selectByCondition(DemoCourseRelationPO demoCourseRelationPO);

@@ -4,9 +4,12 @@ import com.zenronix.train.repository.po.DemoStudentPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * MyBatis mapper for students; the parameter named presc is a DemoStudentPO.
  */
+@Mapper
 public interface DemoStudentMapper {
 
     List<DemoStudentPO> selectByCondition(DemoStudentPO presc);

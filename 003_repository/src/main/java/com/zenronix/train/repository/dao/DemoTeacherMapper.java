@@ -4,9 +4,12 @@ import com.zenronix.train.repository.po.DemoTeacherPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * MyBatis mapper for teachers; each call takes a DemoTeacherPO as filter or values.
  */
+@Mapper
 public interface DemoTeacherMapper {
 
     List<DemoTeacherPO> selectByCondition(DemoTeacherPO demoTeacherPO);

@@ -13,14 +13,21 @@ import com.zenronix.train.service.lsq.order.bo.TrainLsqUpdateOrderReqBO;
 import com.zenronix.train.service.lsq.order.bo.TrainLsqUpdateOrderRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
 
+@RestController
+@RequestMapping("SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.TrainSaasLsqUpdateOrderService")
 public class TrainSaasLsqUpdateOrderServiceImpl implements TrainSaasLsqUpdateOrderService {
 
     @Autowired
     private TrainLsqUpdateOrderService trainLsqUpdateOrderService;
 
     @Override
-    public TrainSaasLsqUpdateOrderRspBO updateOrder(TrainSaasLsqUpdateOrderReqBO reqBO) {
+    @PostMapping("updateOrder")
+    public TrainSaasLsqUpdateOrderRspBO updateOrder(@RequestBody TrainSaasLsqUpdateOrderReqBO reqBO) {
         // 1. 入参校验
         verifyParam(reqBO);
 

@@ -13,4 +13,8 @@ public class DemoCourseQryReqBo implements Serializable {
 	private String teacherNo;
 	private String teacherName;
 	private String courseName;
+	/** 课程编号(选课) */
+	private String courseNo;
+	/** 学生编号(选课) */
+	private String studentNo;
 }

@@ -41,7 +41,7 @@ public class TrainLsqUpdateOrderServiceImpl implements TrainLsqUpdateOrderServic
         TrainLsqOrderDO orderDetail = iTrainLsqOrderModel.qryOrderDetail(qryDO);
         // A missing order is reported as code 8888 in the response rather than thrown, so callers
         // must check the response code.
-        if (ObjectUtil.isEmpty(orderDetail)) {
+        if (ObjectUtil.isEmpty(orderDetail.getOrderId())) {
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("订单不存在");
             return rspBO;

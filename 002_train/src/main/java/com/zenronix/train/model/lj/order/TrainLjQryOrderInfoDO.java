@@ -1,0 +1,59 @@
+package com.zenronix.train.model.lj.order;
+
+import com.zenronix.train.service.lj.bo.TrainLjOrderItemBO;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * 订单信息
+ */
+@Data
+public class TrainLjQryOrderInfoDO implements Serializable {
+
+    private static final long serialVersionUID = -5868126911337394032L;
+
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 订单编号
+     */
+    private String orderNo;
+
+    /**
+     * 订单名称
+     */
+    private String orderName;
+
+    /**
+     * 订单总金额
+     */
+    private BigDecimal orderMoney;
+
+    /**
+     * 下单人ID
+     */
+    private Long createUserId;
+
+    /**
+     * 下单人名称
+     */
+    private String createUserName;
+
+    /**
+     * 下单时间
+     */
+    private Date createTime;
+
+    /**
+     * 订单明细
+     */
+    private List<TrainLjOrderItemBO> orderItemBOS;
+}
