@@ -65,3 +65,82 @@ CREATE TABLE IF NOT EXISTS train_hcl_task_inst (
     del_flag INT,
     PRIMARY KEY (task_id)
 );
+
+-- ZL
+CREATE TABLE IF NOT EXISTS train_zl_goods (
+    goods_id BIGINT,
+    goods_name VARCHAR(255),
+    goods_price DECIMAL(18,4),
+    PRIMARY KEY (goods_id)
+);
+
+CREATE TABLE IF NOT EXISTS train_zl_order (
+    order_id BIGINT,
+    order_no VARCHAR(255),
+    user_id BIGINT,
+    order_status INT,
+    total_price DECIMAL(18,4),
+    create_time DATETIME,
+    del_flag INT,
+    PRIMARY KEY (order_id)
+);
+
+CREATE TABLE IF NOT EXISTS train_zl_order_item (
+    item_id BIGINT,
+    order_id BIGINT,
+    goods_id BIGINT,
+    goods_price DECIMAL(18,4),
+    count INT,
+    PRIMARY KEY (item_id)
+);
+
+CREATE TABLE IF NOT EXISTS train_zl_process_inst (
+    proc_inst_id VARCHAR(255),
+    proc_def_id VARCHAR(255),
+    proc_key VARCHAR(255),
+    obj_id VARCHAR(255),
+    obj_type INT,
+    step_code VARCHAR(255),
+    step_name VARCHAR(255),
+    is_finish INT,
+    del_flag INT,
+    parent_proc_inst_id VARCHAR(255),
+    proc_type VARCHAR(255),
+    PRIMARY KEY (proc_inst_id)
+);
+
+CREATE TABLE IF NOT EXISTS train_zl_task_inst (
+    task_id VARCHAR(255),
+    proc_inst_id VARCHAR(255),
+    step_code VARCHAR(255),
+    step_name VARCHAR(255),
+    step_status INT,
+    pending_user_id VARCHAR(255),
+    pending_user_name VARCHAR(255),
+    deal_time DATETIME,
+    del_flag INT,
+    PRIMARY KEY (task_id)
+);
+
+CREATE TABLE IF NOT EXISTS train_zl_ship_order (
+    ship_order_id BIGINT,
+    ship_order_no VARCHAR(255),
+    order_id BIGINT,
+    ship_user_id BIGINT,
+    ship_user_name VARCHAR(255),
+    ship_time DATETIME,
+    del_flag INT,
+    PRIMARY KEY (ship_order_id)
+);
+
+CREATE TABLE IF NOT EXISTS train_zl_ship_order_item (
+    ship_item_id BIGINT,
+    ship_order_id BIGINT,
+    order_id BIGINT,
+    item_id BIGINT,
+    goods_id BIGINT,
+    ship_count INT,
+    count INT,
+    del_flag INT,
+    PRIMARY KEY (ship_item_id)
+);

@@ -4,10 +4,13 @@ import com.zenronix.train.repository.po.zl.TrainZLGoodsPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * Mapper for goods records; unlike the other mappers here, selectByCondition returns a single
  * record, not a list.
  */
+@Mapper
 public interface TrainZLGoodsMapper {
 
     TrainZLGoodsPO selectByCondition(TrainZLGoodsPO record);

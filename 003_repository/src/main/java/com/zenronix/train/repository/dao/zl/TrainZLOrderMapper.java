@@ -4,9 +4,12 @@ import com.zenronix.train.repository.po.zl.TrainZLOrderPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * Mapper for order records; each write method returns an int row count from the statement.
  */
+@Mapper
 public interface TrainZLOrderMapper {
 
     List<TrainZLOrderPO> selectByCondition(TrainZLOrderPO record);

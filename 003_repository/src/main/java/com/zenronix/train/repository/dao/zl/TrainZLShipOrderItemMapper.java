@@ -4,10 +4,13 @@ import com.zenronix.train.repository.po.zl.TrainZLShipOrderItemPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * Mapper for ship order item records; the condition record acts as a filter, and selectByCondition
  * returns all matches as a list.
  */
+@Mapper
 public interface TrainZLShipOrderItemMapper {
 
     List<TrainZLShipOrderItemPO> selectByCondition(TrainZLShipOrderItemPO record);

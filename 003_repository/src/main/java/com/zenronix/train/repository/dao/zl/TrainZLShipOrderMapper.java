@@ -4,10 +4,13 @@ import com.zenronix.train.repository.po.zl.TrainZLShipOrderPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * Mapper for ship order records; selectByCondition returns a list even when at most one row
  * matches.
  */
+@Mapper
 public interface TrainZLShipOrderMapper {
 
     List<TrainZLShipOrderPO> selectByCondition(TrainZLShipOrderPO record);

@@ -4,10 +4,13 @@ import com.zenronix.train.repository.po.zl.TrainZLTaskInstPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Mapper;
+
 /**
  * Mapper for task instance records; delete and update match rows using the fields set on the
  * passed record.
  */
+@Mapper
 public interface TrainZLTaskInstMapper {
 
     List<TrainZLTaskInstPO> selectByCondition(TrainZLTaskInstPO record);

@@ -1,0 +1,28 @@
+package com.zenronix.train.service.zl.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+/**
+ * ZL 发货单明细出参(单条)
+ */
+@Data
+public class TrainZLShipOrderItemRspBO implements Serializable {
+    private static final long serialVersionUID = -3322583480363009908L;
+
+    /**
+     * 应答编码, "0" 成功
+     */
+    private String code;
+
+    /**
+     * 应答信息
+     */
+    private String message;
+
+    /**
+     * 发货单明细
+     */
+    private TrainZLShipOrderItemBO data;
+}
