@@ -1,0 +1,292 @@
+package com.zenronix.train.hw;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
+import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
+import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
+import com.zenronix.osworkflow.ability.bo.TaskInfo;
+import com.zenronix.train.BaseTest;
+import com.zenronix.train.saas.atom.api.TrainHWCreateOrderCommodityValiQryFunction;
+import com.zenronix.train.saas.atom.api.TrainHWCreateOrderUserQryFunction;
+import com.zenronix.train.saas.atom.bo.TrainHWCreateOrderCommodityValiQryFuncBO;
+import com.zenronix.train.saas.atom.bo.TrainHWCreateOrderCommodityValiQryFuncReqBO;
+import com.zenronix.train.saas.atom.bo.TrainHWCreateOrderCommodityValiQryFuncRspBO;
+import com.zenronix.train.saas.atom.bo.TrainHWCreateOrderUserQryFuncReqBO;
+
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+/**
+ * HW slice: create, query, pay, approve, confirm, deliver.
+ */
+class TrainHWTest extends BaseTest {
+
+    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
+    private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.";
+    private static final String CREATE = SAAS + "TrainHWCreateOrderService/createOrder";
+    private static final String QRY = SAAS + "TrainHWOrderQrySaasService/qryOrder";
+    private static final String APPROVE = SAAS + "TrainHWSaasApprovalOrderService/approvalOrder";
+    private static final String PAY = SAAS + "TrainHWSaasPayOrderService/pay";
+    private static final String CONFIRM = SAAS + "TrainHWSaasSupConfirmOrderService/supConfirm";
+    private static final String DELIVERY = SAAS + "TrainHWSaasSupDeliveryService/supDelivery";
+    private static final String OC_PAY = OC + "pay.TrainHWPayService/pay";
+    private static final String OC_STATUS = OC + "order.TrainHWOrderStatusChangeService/changeStatus";
+    private static final String OC_TASK_QRY = OC + "task.TrainHWTaskQryService/qryTask";
+    private static final String OC_TASK_DEAL = OC + "task.TrainHWTaskDealService/dealTask";
+
+    /** seed.sql: users 19001 (buyer), 19002 (supplier), 19003 (deleted); goods 19101, 19102, 19103 (deleted) */
+    private static final long BUYER = 19001L;
+    private static final long SUPPLIER = 19002L;
+
+    @Autowired
+    private OsworkflowStartProcAbilityService osworkflowStartProcAbilityService;
+    @Autowired
+    private TrainHWCreateOrderCommodityValiQryFunction commodityValiQryFunction;
+    @Autowired
+    private TrainHWCreateOrderUserQryFunction userQryFunction;
+
+    @Test
+    void createOrder() throws Exception {
+        Long orderId = newOrder();
+        Map<String, Object> order = jdbcTemplate.queryForMap("select * from train_hw_order where order_id = ?", orderId);
+        assertEquals(0, order.get("order_status"));
+        assertEquals(0, new BigDecimal("1697").compareTo((BigDecimal) order.get("order_money")));
+        assertEquals("黄伟", order.get("create_user_name"));
+        assertEquals(Arrays.asList(598L, 1099L), jdbcTemplate.queryForList(
+                "select total_money from train_hw_order_item where order_id = ? order by goods_id", Long.class, orderId));
+    }
+
+    @Test
+    void createOrderChecksMoneyUserAndGoods() {
+        Integer before = jdbcTemplate.queryForObject("select count(*) from train_hw_order", Integer.class);
+        JSONObject req = createReq(BUYER, sku(19101L, 1, "299"));
+        req.remove("orderMoney");
+        assertEquals("下单参数 orderMoney 不能为空", rejection(CREATE, req));
+        assertEquals("用户已被删除或者不存在", rejection(CREATE, createReq(19003L, sku(19101L, 1, "299"))));
+        assertEquals("商品不存在：19103", rejection(CREATE, createReq(BUYER, sku(19101L, 1, "299"), sku(19103L, 1, "10"))));
+        assertEquals(before, jdbcTemplate.queryForObject("select count(*) from train_hw_order", Integer.class));
+    }
+
+    @Test
+    void qryOrder() throws Exception {
+        Long orderId = newOrder();
+        JSONObject rsp = post(QRY, orderIdReq(orderId));
+        assertEquals("HW-T", rsp.getString("orderNo"));
+        assertEquals(0, rsp.getInteger("orderStatus"));
+        JSONArray items = rsp.getJSONArray("itemList");
+        assertEquals(jdbcTemplate.queryForList("select item_id from train_hw_order_item where order_id = ? order by item_id",
+                Long.class, orderId), Arrays.asList(items.getJSONObject(0).getLong("itemId"), items.getJSONObject(1).getLong("itemId")));
+        assertEquals("入参 orderId 不能为空！", rejection(QRY, new JSONObject()));
+    }
+
+    @Test
+    void approvalOrderReject() throws Exception {
+        Long orderId = newOrder();
+        startAndRecord(orderId, SUPPLIER);
+        assertEquals("未找到激活的流程实例信息", rejection(APPROVE, auditReq(orderId, BUYER, 1)));
+        post(APPROVE, auditReq(orderId, SUPPLIER, 1));
+        assertEquals(8, orderStatus(orderId));
+    }
+
+    @Test
+    void pay() throws Exception {
+        Long orderId = newOrder();
+        startAndRecord(orderId, BUYER);
+        assertEquals("订单不处于待支付状态->0", rejection(PAY, auditReq(orderId, BUYER, 0)));
+        changeStatus(orderId, 2);
+        post(PAY, auditReq(orderId, BUYER, 0));
+        assertEquals(3, orderStatus(orderId));
+    }
+
+    @Test
+    void ocPayRejectedKeepsStatusAndReturnsTask() throws Exception {
+        Long orderId = newOrder();
+        TaskInfo task = startAndRecord(orderId, BUYER);
+        changeStatus(orderId, 2);
+        JSONObject rsp = post(OC_PAY, auditReq(orderId, BUYER, 1));
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(task.getTaskId(), rsp.getString("taskId"));
+        assertEquals(2, orderStatus(orderId));
+        JSONObject noUser = auditReq(orderId, BUYER, 0);
+        noUser.remove("userId");
+        assertEquals("参数 userId 不能为空", rejection(OC_PAY, noUser));
+    }
+
+    @Test
+    void supConfirm() throws Exception {
+        Long orderId = newOrder();
+        startAndRecord(orderId, SUPPLIER);
+        changeStatus(orderId, 1);
+        JSONObject req = auditReq(orderId, SUPPLIER, 0);
+        req.put("supplierId", SUPPLIER);
+        post(CONFIRM, req);
+        assertEquals(2, orderStatus(orderId));
+        req.remove("auditResult");
+        assertEquals("参数 auditResult 不能为空", rejection(CONFIRM, req));
+    }
+
+    @Test
+    void supDelivery() throws Exception {
+        Long orderId = newOrder();
+        startAndRecord(orderId, SUPPLIER);
+        changeStatus(orderId, 3);
+        JSONObject req = orderIdReq(orderId);
+        req.put("shipUserId", SUPPLIER);
+        req.put("shipUserName", "华供应商");
+        req.put("invoiceDetailBOS", Collections.emptyList());
+        assertEquals("参数 invoiceDetailBOS 不能为空", rejection(DELIVERY, req));
+        req.put("invoiceDetailBOS", Arrays.asList(detail(19101L, 2), detail(19102L, 1)));
+        post(DELIVERY, req);
+        assertEquals(4, orderStatus(orderId));
+        Long shipOrderId = jdbcTemplate.queryForObject("select ship_order_id from train_hw_ship_order where order_id = ?",
+                Long.class, orderId);
+        assertEquals(3, jdbcTemplate.queryForObject(
+                "select sum(sku_num) from train_hw_ship_order_item where ship_order_id = ?", Integer.class, shipOrderId));
+    }
+
+    /** The requests BcmApplyOrderApproveMessageService.fillHWFlowInstance builds: start, then approval passed. */
+    @Test
+    void dealTask() throws Exception {
+        Long orderId = newOrder();
+        String procInstId = "HWP" + orderId;
+        post(OC_TASK_DEAL, dealReq(procInstId, orderId, Collections.singletonList(task(procInstId, procInstId + "-1", SUPPLIER)),
+                Collections.emptyList()));
+        assertEquals(0, jdbcTemplate.queryForObject(
+                "select is_finish from train_hw_process_inst where proc_inst_id = ?", Integer.class, procInstId));
+        JSONObject qry = orderIdReq(orderId);
+        qry.put("userId", SUPPLIER);
+        assertEquals(procInstId + "-1", post(OC_TASK_QRY, qry).getString("taskId"));
+
+        JSONObject done = task(procInstId, procInstId + "-1", SUPPLIER);
+        done.put("stepStatus", 1);
+        post(OC_TASK_DEAL, dealReq(procInstId, orderId, Collections.singletonList(task(procInstId, procInstId + "-2", SUPPLIER)),
+                Collections.singletonList(done)));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select step_status from train_hw_task_inst where task_id = ?", Integer.class, procInstId + "-1"));
+        assertEquals(procInstId + "-2", post(OC_TASK_QRY, qry).getString("taskId"));
+        // 审批通过：审核中 -> 待确认
+        assertEquals(1, orderStatus(orderId));
+        assertEquals("流程实例id不能为空", rejection(OC_TASK_DEAL, orderIdReq(orderId)));
+    }
+
+    @Test
+    void atomFunctions() {
+        TrainHWCreateOrderCommodityValiQryFuncBO sku = new TrainHWCreateOrderCommodityValiQryFuncBO();
+        sku.setSkuId(19102L);
+        sku.setSkuNum(2);
+        sku.setSkuPrice(new BigDecimal("1099"));
+        TrainHWCreateOrderCommodityValiQryFuncReqBO reqBO = new TrainHWCreateOrderCommodityValiQryFuncReqBO();
+        reqBO.setSkuList(Collections.singletonList(sku));
+        TrainHWCreateOrderCommodityValiQryFuncRspBO rspBO = commodityValiQryFunction.valiCommodity(reqBO);
+        assertEquals("0", rspBO.getCode());
+        assertEquals(jdbcTemplate.queryForObject("select goods_name from train_hw_goods where goods_id = 19102", String.class),
+                rspBO.getSkuList().get(0).getGoodsName());
+        assertEquals(0, new BigDecimal("2198").compareTo(rspBO.getSkuList().get(0).getTotalPrice()));
+
+        TrainHWCreateOrderUserQryFuncReqBO userReq = new TrainHWCreateOrderUserQryFuncReqBO();
+        userReq.setUserId(SUPPLIER);
+        assertEquals("华供应商", userQryFunction.qryUser(userReq).getUserName());
+        userReq.setUserId(19003L);
+        assertEquals("用户已被删除或者不存在", assertThrows(ZTBusinessException.class, () -> userQryFunction.qryUser(userReq)).getMessage());
+    }
+
+    // ---- helpers ----
+
+    private Long newOrder() throws Exception {
+        post(CREATE, createReq(BUYER, sku(19101L, 2, "299"), sku(19102L, 1, "1099")));
+        return jdbcTemplate.queryForObject("select max(order_id) from train_hw_order where create_user_id = ?", Long.class, BUYER);
+    }
+
+    /** Starts the order's process as createOrder does and records its first task for the user, as the consumer would. */
+    private TaskInfo startAndRecord(Long orderId, Long pendingUserId) throws Exception {
+        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
+        reqBO.setProcDefKey("HWTrainOrderKey");
+        reqBO.setBusinessId(String.valueOf(orderId));
+        TaskInfo task = osworkflowStartProcAbilityService.startWithInstanceByMq(reqBO).getTaskInfoWithInst().getTaskInfoList().get(0);
+        post(OC_TASK_DEAL, dealReq(task.getProcInstId(), orderId,
+                Collections.singletonList(task(task.getProcInstId(), task.getTaskId(), pendingUserId)), Collections.emptyList()));
+        return task;
+    }
+
+    private void changeStatus(Long orderId, int orderStatus) throws Exception {
+        JSONObject req = orderIdReq(orderId);
+        req.put("orderStatus", orderStatus);
+        assertEquals("0000", post(OC_STATUS, req).getString("respCode"));
+    }
+
+    private static JSONObject createReq(Long userId, JSONObject... skus) {
+        JSONObject req = new JSONObject();
+        req.put("userId", userId);
+        req.put("userName", "黄伟");
+        req.put("orderNo", "HW-T");
+        req.put("orderName", "办公用品");
+        req.put("orderMoney", new BigDecimal("1697"));
+        req.put("skuList", Arrays.asList((Object[]) skus));
+        return req;
+    }
+
+    private static JSONObject sku(Long skuId, int skuNum, String skuPrice) {
+        JSONObject sku = new JSONObject();
+        sku.put("skuId", skuId);
+        sku.put("skuNum", skuNum);
+        sku.put("skuPrice", new BigDecimal(skuPrice));
+        return sku;
+    }
+
+    private static JSONObject detail(Long skuId, int skuNum) {
+        JSONObject detail = new JSONObject();
+        detail.put("skuId", skuId);
+        detail.put("skuNum", skuNum);
+        return detail;
+    }
+
+    private static JSONObject orderIdReq(Long orderId) {
+        JSONObject req = new JSONObject();
+        req.put("orderId", orderId);
+        return req;
+    }
+
+    private static JSONObject auditReq(Long orderId, Long userId, int auditResult) {
+        JSONObject req = orderIdReq(orderId);
+        req.put("userId", userId);
+        req.put("auditResult", auditResult);
+        return req;
+    }
+
+    private static JSONObject dealReq(String procInstId, Long orderId, Object taskInstList, Object completedTaskList) {
+        JSONObject req = new JSONObject();
+        req.put("procInstId", procInstId);
+        req.put("procDefId", "HWTrainOrderKey:1");
+        req.put("procKey", "HWTrainOrderKey");
+        req.put("objId", String.valueOf(orderId));
+        req.put("objType", 1);
+        req.put("isFinish", 0);
+        req.put("procType", "BUSINESS");
+        req.put("linkJudge", "true");
+        req.put("taskInstList", taskInstList);
+        req.put("completedTaskList", completedTaskList);
+        return req;
+    }
+
+    private static JSONObject task(String procInstId, String taskId, Long pendingUserId) {
+        JSONObject task = new JSONObject();
+        task.put("procInstId", procInstId);
+        task.put("taskId", taskId);
+        task.put("pendingUserId", String.valueOf(pendingUserId));
+        task.put("stepStatus", 0);
+        return task;
+    }
+
+    private Integer orderStatus(Long orderId) {
+        return jdbcTemplate.queryForObject("select order_status from train_hw_order where order_id = ?", Integer.class, orderId);
+    }
+}
