@@ -8,6 +8,7 @@ import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
 import com.zenronix.osworkflow.ability.bo.StartWithInstanceRespBO;
 import com.zenronix.train.saas.api.TrainXsdSaasCreateOrderServie;
 import com.zenronix.train.saas.atom.api.TrainXsdTaskDealFunction;
+import com.zenronix.train.saas.atom.bo.TrainXsdTaskDealFunctionReqBO;
 import com.zenronix.train.saas.bo.TrainXsdBuyGoodsBo;
 import com.zenronix.train.saas.bo.TrainXsdSaasCreateOrderReqBo;
 import com.zenronix.train.saas.bo.TrainXsdSaasCreateOrderRspBo;
@@ -96,6 +97,9 @@ public class TrainXsdSaasCreateOrderServieImpl implements TrainXsdSaasCreateOrde
         if(!"0000".equals(sartWithInstanceRespBO.getRespCode())){
             throw new ZTBusinessException("流程启动失败,异常编码【"+sartWithInstanceRespBO.getRespCode()+"】,"+sartWithInstanceRespBO.getRespDesc());
         }
+        TrainXsdTaskDealFunctionReqBO trainXsdTaskDealFunctionReqBO = new TrainXsdTaskDealFunctionReqBO();
+        trainXsdTaskDealFunctionReqBO.setTaskInfoWithInst(sartWithInstanceRespBO.getTaskInfoWithInst());
+        trainXsdTaskDealFunction.dealOrderTask(trainXsdTaskDealFunctionReqBO);
 
         return rspBo;
     }

@@ -1,0 +1,45 @@
+package com.zenronix.train.service.course.bo;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 订单明细信息
+ */
+@Data
+public class TrainXsdQryOrderItemBo implements Serializable {
+
+    private static final long serialVersionUID = 4102938475610293847L;
+
+    /**
+     * 明细ID
+     */
+    private Long itemId;
+
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 商品ID
+     */
+    private Long goodsId;
+
+    /**
+     * 商品单价
+     */
+    private BigDecimal goodsPrice;
+
+    /**
+     * 购买数量
+     */
+    private Integer count;
+
+    /**
+     * 明细金额
+     */
+    private BigDecimal totalMoney;
+}
