@@ -1,6 +1,6 @@
 package com.zenronix.train.service.course;
 
-import com.zenronix.train.service.course.bo.TrainCyjSyncOrderReqBO;
+import com.zenronix.train.service.course.bo.TrainCyjOrderSyncReqBO;
 import com.zenronix.train.service.course.bo.TrainCyjSyncOrderRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
@@ -22,5 +22,5 @@ public interface TrainCyjSyncOrderService {
     // Path segment is "dealSyncOrder", not the method-style "syncOrder"; the provider must expose
     // this exact name under the same group, version and interface prefix for the call to resolve.
     @PostMapping("dealSyncOrder")
-    TrainCyjSyncOrderRspBO dealSyncOrder(@RequestBody TrainCyjSyncOrderReqBO trainCyjSyncOrderReqBO);
+    TrainCyjSyncOrderRspBO dealSyncOrder(@RequestBody TrainCyjOrderSyncReqBO trainCyjSyncOrderReqBO);
 }

@@ -1,5 +1,7 @@
 package com.zenronix.train.model.order;
 
+import com.zenronix.train.model.cyj.order.sub.TrainCyjOrder;
+import com.zenronix.train.model.cyj.order.sub.TrainCyjOrderPageRspBo;
 import com.zenronix.train.model.order.qrybo.TrainCyjOrderQryBo;
 
 /**
@@ -19,4 +21,14 @@ public interface TrainCyjOrderModel {
      * @return 订单信息
      */
     TrainCyjOrderDo queryOrderDetail(TrainCyjOrderQryBo trainCyjOrderQryBo);
+
+    /**
+     * 修改订单
+     */
+    void updateOrder(TrainCyjOrder updateOrder);
+
+    /**
+     * 分页查询订单
+     */
+    TrainCyjOrderPageRspBo queryOrderListPage(TrainCyjOrderQryBo trainCyjOrderQryBo);
 }

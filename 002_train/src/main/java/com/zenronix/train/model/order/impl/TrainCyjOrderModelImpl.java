@@ -1,5 +1,7 @@
 package com.zenronix.train.model.order.impl;
 
+import com.zenronix.train.model.cyj.order.sub.TrainCyjOrder;
+import com.zenronix.train.model.cyj.order.sub.TrainCyjOrderPageRspBo;
 import com.zenronix.train.model.order.TrainCyjOrderDo;
 import com.zenronix.train.model.order.TrainCyjOrderModel;
 import com.zenronix.train.model.order.qrybo.TrainCyjOrderQryBo;
@@ -34,4 +36,13 @@ public class TrainCyjOrderModelImpl implements TrainCyjOrderModel {
         return trainCyjOrderRepository.queryOrderDetail(trainCyjOrderQryBo);
     }
 
+    @Override
+    public void updateOrder(TrainCyjOrder updateOrder) {
+        trainCyjOrderRepository.updateOrder(updateOrder);
+    }
+
+    @Override
+    public TrainCyjOrderPageRspBo queryOrderListPage(TrainCyjOrderQryBo trainCyjOrderQryBo) {
+        return trainCyjOrderRepository.queryOrderListPage(trainCyjOrderQryBo);
+    }
 }

@@ -3,9 +3,9 @@ package com.zenronix.train.repository.impl.cyj;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.train.model.cyj.goods.TrainCyjGoodsDo;
-import com.zenronix.train.model.cyj.goods.qrybo.TrainCyjGoodsQryBo;
-import com.zenronix.train.repository.cyj.TrainCyjGoodsRepository;
+import com.zenronix.train.model.goods.TrainCyjGoodsDo;
+import com.zenronix.train.model.goods.qrybo.TrainCyjGoodsQryBo;
+import com.zenronix.train.repository.TrainCyjGoodsRepository;
 import com.zenronix.train.repository.dao.cyj.TrainCyjGoodsMapper;
 import com.zenronix.train.repository.po.cyj.TrainCyjGoodsPO;
 

@@ -3,9 +3,9 @@ package com.zenronix.train.repository.impl.cyj;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
-import com.zenronix.train.model.cyj.user.TrainCyjUserDo;
-import com.zenronix.train.model.cyj.user.qrybo.TrainCyjUserQryBo;
-import com.zenronix.train.repository.cyj.TrainCyjUserRepository;
+import com.zenronix.train.model.user.TrainCyjUserDo;
+import com.zenronix.train.model.user.qrybo.TrainCyjUserQryBo;
+import com.zenronix.train.repository.TrainCyjUserRepository;
 import com.zenronix.train.repository.dao.cyj.TrainCyjUserMapper;
 import com.zenronix.train.repository.po.cyj.TrainCyjUserPO;
 

@@ -1,0 +1,55 @@
+package com.zenronix.train.model.cyj.order.sub;
+
+import lombok.Data;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * 订单明细
+ */
+@Data
+public class TrainCyjOrderItem implements Serializable {
+
+    private static final long serialVersionUID = -3710293847561029386L;
+
+    /**
+     * 明细ID
+     */
+    private Long itemId;
+
+    /**
+     * 订单ID
+     */
+    private Long orderId;
+
+    /**
+     * 商品ID
+     */
+    private Long goodsId;
+
+    /**
+     * 商品名称
+     */
+    private String goodsName;
+
+    /**
+     * 商品单价
+     */
+    private BigDecimal goodsPrice;
+
+    /**
+     * 购买数量
+     */
+    private Integer count;
+
+    /**
+     * 明细金额
+     */
+    private BigDecimal itemMoney;
+
+    /**
+     * 是否删除
+     */
+    private Integer delFlag;
+}
