@@ -58,6 +58,7 @@ public class BpmAuditMessageBO implements Serializable {
         private String approveTaskId;
         private String stepId;
         private String stepName;
+        private String partitionKey;
         private String userId;
         private String userName;
         private Date createTime;
@@ -93,6 +94,7 @@ public class BpmAuditMessageBO implements Serializable {
         private String approveTaskId;
         private String stepId;
         private String stepName;
+        private String partitionKey;
         private String userId;
         private String userName;
         private Date createTime;
