@@ -14,6 +14,9 @@ import org.junit.jupiter.api.Test;
 class TrainZyyTest extends BaseTest {
 
     private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.";
+    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
+    private static final String SAAS_ORDER = "{\"createUserId\":1001,\"createUserName\":\"张三\",\"commodityBoList\":["
+            + "{\"goodsId\":2001,\"count\":2},{\"goodsId\":2002,\"count\":1}]}";
 
     private long createOrder() throws Exception {
         JSONObject rsp = post(OC + "order.TrainZyyCreateOrderService/createOrder",
@@ -68,5 +71,50 @@ class TrainZyyTest extends BaseTest {
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from train_zyy_ship_order where order_id = ?", Integer.class, orderId));
         assertEquals(0, jdbcTemplate.queryForObject("select count from train_zyy_ship_order_item where order_id = ?", java.math.BigDecimal.class, orderId)
                 .compareTo(new java.math.BigDecimal(2)));
+    }
+
+    @Test
+    void saasCreateOrderPricesItemsAndStartsProcess() throws Exception {
+        JSONObject rsp = post(SAAS + "TrainZyySaasCreateOrderService/createOrder", SAAS_ORDER);
+        assertEquals("0000", rsp.getString("respCode"));
+        long orderId = rsp.getLongValue("orderId");
+        assertEquals(0, new java.math.BigDecimal("11998").compareTo(jdbcTemplate.queryForObject(
+                "select total_money from train_zyy_order_item where order_id = ? and goods_id = 2001", java.math.BigDecimal.class, orderId)));
+        // the started process reached the workflow message consumer, which recorded it with its first task
+        assertEquals("STEP1", jdbcTemplate.queryForObject(
+                "select step_code from train_lsq_process_inst where obj_id = ? and proc_key = 'lsq-order-no'", String.class, String.valueOf(orderId)));
+        assertEquals("查询信息（单个）失败：不存在对应的信息", rejection(SAAS + "TrainZyySaasCreateOrderService/createOrder",
+                "{\"createUserId\":9999,\"commodityBoList\":[{\"goodsId\":2001,\"count\":1}]}"));
+        assertEquals("查询商品失败：不存在对应的信息", rejection(SAAS + "TrainZyySaasCreateOrderService/createOrder",
+                "{\"createUserId\":1001,\"commodityBoList\":[{\"goodsId\":2999,\"count\":1}]}"));
+        assertEquals("入参订单明细【购买数量】必须为正数", rejection(SAAS + "TrainZyySaasCreateOrderService/createOrder",
+                "{\"createUserId\":1001,\"commodityBoList\":[{\"goodsId\":2001,\"count\":0}]}"));
+    }
+
+    @Test
+    void saasQryOrderDetailAddsUserOrg() throws Exception {
+        long orderId = createOrder();
+        JSONObject rsp = post(SAAS + "TrainZyySaasQryOrderDetailService/qryOrderDetail", "{\"orderId\":" + orderId + "}");
+        assertEquals("采购一部", rsp.getString("createUserOrgName"));
+        assertEquals(2, rsp.getJSONArray("orderItemBOList").size());
+    }
+
+    @Test
+    void saasShipGoodsShipsAndCompletesTask() throws Exception {
+        long orderId = post(SAAS + "TrainZyySaasCreateOrderService/createOrder", SAAS_ORDER).getLongValue("orderId");
+        String procInstId = jdbcTemplate.queryForObject("select proc_inst_id from train_lsq_process_inst where obj_id = ?", String.class, String.valueOf(orderId));
+        String taskId = jdbcTemplate.queryForObject("select task_id from train_lsq_task_inst where proc_inst_id = ? and step_status = 0", String.class, procInstId);
+        long itemId = jdbcTemplate.queryForObject("select item_id from train_zyy_order_item where order_id = ? and goods_id = 2002", Long.class, orderId);
+        JSONObject req = JSON.parseObject("{\"shipUserId\":1002,\"shipUserName\":\"李四\"}");
+        req.put("orderId", orderId);
+        req.put("taskId", taskId);
+        req.put("shipGoodsItemBoList", JSON.parseArray("[{\"itemId\":" + itemId + ",\"goodsId\":2002}]"));
+        assertEquals(orderId, post(SAAS + "TrainZyySaasShipGoodsService/shipGoods", req).getLongValue("orderId"));
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from train_zyy_ship_order_item where order_id = ?", Integer.class, orderId));
+        assertEquals(1, jdbcTemplate.queryForObject("select step_status from train_lsq_task_inst where task_id = ?", Integer.class, taskId));
+        assertEquals("STEP2", jdbcTemplate.queryForObject("select step_code from train_lsq_process_inst where proc_inst_id = ?", String.class, procInstId));
+        req.put("taskId", taskId);
+        assertEquals("流程启动失败,异常编码【8888】,task not found or not pending: " + taskId,
+                rejection(SAAS + "TrainZyySaasShipGoodsService/shipGoods", req));
     }
 }
