@@ -4,24 +4,20 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
-import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
-import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.TaskInfo;
-import com.zenronix.osworkflow.ability.bo.TaskInfoWithInst;
+import com.zenronix.osworkflow.approve.ability.EacProjectAbilityService;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.train.BaseTest;
 
 import java.math.BigDecimal;
-import java.util.List;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Gdx: orders, batch orders and the order flow (workflow centre stand-in; the flow messages are
- * recorded by posting createTask with the request the MQ consumer's fillFlowInstance builds).
+ * Gdx: orders, batch orders and the order flow (workflow centre stand-in; its audit messages reach
+ * the MQ consumer, which records the flow and its tasks through createTask).
  */
 class TrainGdxTest extends BaseTest {
 
@@ -31,10 +27,7 @@ class TrainGdxTest extends BaseTest {
     private static final String TASK = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.gdx.task.TrainGdxBpmTaskService/";
 
     @Autowired
-    private OsworkflowStartProcAbilityService startProcAbilityService;
-
-    @Autowired
-    private OsworkflowTaskCompleteAbilityService taskCompleteAbilityService;
+    private EacProjectAbilityService projectAbilityService;
 
     @Test
     void createOrder() throws Exception {
@@ -81,49 +74,70 @@ class TrainGdxTest extends BaseTest {
         assertEquals(3, orderStatus(orderId));
     }
 
+    /** The order creation starts gdx-order-bpm; its start message reaches the consumer, which records the flow. */
     @Test
     void createTask() throws Exception {
         Long orderId = createBatchOrder(1001);
-        TaskInfoWithInst flow = startFlow(orderId);
-        JSONObject rsp = recordFlow(flow, "BUSINESS");
-        assertEquals("0000", rsp.getString("respCode"));
-        Map<String, Object> inst = jdbcTemplate.queryForMap(
-                "select * from train_gdx_process_inst where proc_inst_id = ?", flow.getProcInstId());
-        assertEquals(orderId.toString(), inst.get("obj_id"));
+        Map<String, Object> inst = flowOf(orderId, "gdx-order-bpm");
         assertEquals("STEP1", inst.get("step_code"));
+        assertEquals("BUSINESS", inst.get("proc_type"));
         assertEquals(0, inst.get("is_finish"));
-        assertEquals(0, jdbcTemplate.queryForObject("select step_status from train_gdx_task_inst where task_id = ?",
-                Integer.class, flow.getTaskInfoList().get(0).getTaskId()));
+        assertEquals("STEP1", jdbcTemplate.queryForObject("select step_code from train_gdx_task_inst where task_id = ?",
+                String.class, pendingTask(inst.get("proc_inst_id"))));
     }
 
+    /** Route gdx-order-bpm: each completion message moves the recorded flow on; the last one ends it. */
     @Test
     void auditFlow() throws Exception {
         Long orderId = createBatchOrder(1001);
-        TaskInfoWithInst flow = startFlow(orderId);
-        CompleteWithInstanceReqBO completeReq = new CompleteWithInstanceReqBO();
-        completeReq.setTaskId(flow.getTaskInfoList().get(0).getTaskId());
-        TaskInfoWithInst step2 = taskCompleteAbilityService.completeWithInstanceByMq(completeReq).getTaskInfoWithInst();
-        recordFlow(step2, "BUSINESS");
-        String taskId = step2.getTaskInfoList().get(0).getTaskId();
+        Object procInstId = flowOf(orderId, "gdx-order-bpm").get("proc_inst_id");
+        String step1 = pendingTask(procInstId);
 
-        post(AUDIT + "auditFlow", json("taskId", taskId, "orderId", orderId, "auditResult", "pass"));
-        assertEquals(1, jdbcTemplate.queryForObject(
-                "select step_status from train_gdx_task_inst where task_id = ?", Integer.class, taskId));
-        assertEquals(1, jdbcTemplate.queryForObject(
-                "select is_finish from train_gdx_process_inst where proc_inst_id = ?", Integer.class, flow.getProcInstId()));
+        post(AUDIT + "auditFlow", json("taskId", step1, "orderId", orderId, "auditResult", "pass"));
+        assertEquals(1, stepStatus(step1));
+        assertEquals("STEP2", flowOf(orderId, "gdx-order-bpm").get("step_code"));
+        String step2 = pendingTask(procInstId);
+        assertEquals(0, orderStatus(orderId));
+
+        post(AUDIT + "auditFlow", json("taskId", step2, "orderId", orderId, "auditResult", "pass"));
+        assertEquals(1, stepStatus(step2));
+        assertEquals(1, flowOf(orderId, "gdx-order-bpm").get("is_finish"));
         assertEquals(4, orderStatus(orderId));
     }
 
     @Test
     void deleteFlow() throws Exception {
         Long orderId = createBatchOrder(1001);
-        recordFlow(startFlow(orderId), "BUSINESS");
+        Object procInstId = flowOf(orderId, "gdx-order-bpm").get("proc_inst_id");
+        String taskId = pendingTask(procInstId);
         post(AUDIT + "deleteFlow", json("orderId", orderId));
         assertEquals(9, orderStatus(orderId));
+        // the delete message finished the recorded flow and closed its pending task
+        assertEquals(1, flowOf(orderId, "gdx-order-bpm").get("is_finish"));
+        assertEquals(1, stepStatus(taskId));
         // the workflow centre no longer has the instance
-        assertEquals("process instance not found or not running: " + jdbcTemplate.queryForObject(
-                        "select proc_inst_id from train_gdx_process_inst where obj_id = ?", String.class, orderId.toString()),
+        assertEquals("process instance not found or not running: " + procInstId,
                 rejection(AUDIT + "deleteFlow", json("orderId", orderId)));
+    }
+
+    /** Route ORDER_APPROVAL_GDX: approving a step records the next approval task; the last pass confirms the order (1). */
+    @Test
+    void auditTask() throws Exception {
+        Long orderId = createBatchOrder(1001);
+        Object procInstId = startApproval(orderId);
+        String step1 = pendingTask(procInstId);
+        assertEquals("1001", jdbcTemplate.queryForObject(
+                "select pending_user_id from train_gdx_task_inst where task_id = ?", String.class, step1));
+
+        post(AUDIT + "auditTask", json("taskId", Long.valueOf(step1), "orderId", orderId, "auditResult", "pass"));
+        assertEquals(1, stepStatus(step1));
+        String step2 = pendingTask(procInstId);
+        assertEquals("STEP2", flowOf(orderId, "ORDER_APPROVAL_GDX").get("step_code"));
+
+        post(AUDIT + "auditTask", json("taskId", Long.valueOf(step2), "orderId", orderId, "auditResult", "pass"));
+        assertEquals(1, stepStatus(step2));
+        assertEquals(1, flowOf(orderId, "ORDER_APPROVAL_GDX").get("is_finish"));
+        assertEquals(1, orderStatus(orderId));
     }
 
     /**
@@ -131,23 +145,21 @@ class TrainGdxTest extends BaseTest {
      * other pending task of the instance is seized (deleted).
      */
     @Test
-    void auditTask() throws Exception {
+    void rejectedApprovalSeizesOtherTasks() throws Exception {
         Long orderId = createBatchOrder(1001);
-        TaskInfoWithInst flow = startFlow(orderId);
-        JSONObject process = fillFlowInstance(flow, "BUSINESS");
-        process.getJSONArray("taskInstList").add(json("taskId", "other-" + orderId, "stepCode", "STEP1", "stepStatus", 0));
-        post(TASK + "createTask", json("trainProcess", process));
-        String taskId = flow.getTaskInfoList().get(0).getTaskId();
+        Object procInstId = startApproval(orderId);
+        String taskId = pendingTask(procInstId);
+        // a second approver's task on the step (the stand-in has one task a step)
+        JSONArray other = new JSONArray();
+        other.add(json("taskId", "other-" + orderId, "stepCode", "STEP1", "stepStatus", 0));
+        post(TASK + "createTask", json("trainProcess", json("procInstId", procInstId, "isFinish", 0, "taskInstList", other)));
 
         post(AUDIT + "auditTask", json("taskId", Long.valueOf(taskId), "orderId", orderId, "auditResult", "reject"));
         assertEquals(9, orderStatus(orderId));
+        assertEquals(1, flowOf(orderId, "ORDER_APPROVAL_GDX").get("is_finish"));
+        assertEquals(1, stepStatus(taskId));
         assertEquals(1, jdbcTemplate.queryForObject(
-                "select is_finish from train_gdx_process_inst where proc_inst_id = ?", Integer.class, flow.getProcInstId()));
-        List<Map<String, Object>> tasks = jdbcTemplate.queryForList(
-                "select task_id, step_status, del_flag from train_gdx_task_inst where proc_inst_id = ? order by task_id", flow.getProcInstId());
-        assertEquals(taskId, tasks.get(0).get("task_id"));
-        assertEquals(1, tasks.get(0).get("step_status"));
-        assertEquals(1, tasks.get(1).get("del_flag"));
+                "select del_flag from train_gdx_task_inst where task_id = ?", Integer.class, "other-" + orderId));
     }
 
     @Test
@@ -182,43 +194,29 @@ class TrainGdxTest extends BaseTest {
         return jdbcTemplate.queryForObject("select order_status from train_gdx_order where order_id = ?", Integer.class, orderId);
     }
 
-    /** Starts a gdx-order-bpm flow for the order on the workflow centre, as the order creation does. */
-    private TaskInfoWithInst startFlow(Long orderId) {
-        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
-        reqBO.setProcDefKey("gdx-order-bpm");
-        reqBO.setBusinessId(orderId + "");
-        return startProcAbilityService.startWithInstanceByMq(reqBO).getTaskInfoWithInst();
+    /** The order's flow of the key, as the MQ consumer recorded it from the workflow centre's messages. */
+    private Map<String, Object> flowOf(Long orderId, String procKey) {
+        return jdbcTemplate.queryForMap("select * from train_gdx_process_inst where obj_id = ? and proc_key = ?",
+                orderId.toString(), procKey);
     }
 
-    private JSONObject recordFlow(TaskInfoWithInst flow, String processType) throws Exception {
-        return post(TASK + "createTask", json("trainProcess", fillFlowInstance(flow, processType)));
+    private String pendingTask(Object procInstId) {
+        return jdbcTemplate.queryForObject("select task_id from train_gdx_task_inst where proc_inst_id = ? "
+                + "and step_status = 0 and del_flag = 0", String.class, procInstId);
     }
 
-    /** The request BcmApplyOrderApproveMessageService.fillFlowInstance builds from an audit message. */
-    private JSONObject fillFlowInstance(TaskInfoWithInst flow, String processType) {
-        JSONObject process = json("procInstId", flow.getProcInstId(), "isFinish", flow.getIsfinish() ? 1 : 0,
-                "procType", processType);
-        JSONArray tasks = new JSONArray();
-        if (!flow.getTaskInfoList().isEmpty()) {
-            TaskInfo task = flow.getTaskInfoList().get(0);
-            process.put("objId", task.getBusiness().getBusinessId());
-            process.put("objType", 1);
-            process.put("procKey", task.getProcDefKey());
-            process.put("procDefId", task.getProcDefId());
-            process.put("stepCode", task.getStepId());
-            process.put("stepName", task.getStepName());
-            for (TaskInfo t : flow.getTaskInfoList()) {
-                tasks.add(json("taskId", t.getTaskId(), "procInstId", t.getProcInstId(), "stepCode", t.getStepId(),
-                        "stepName", t.getStepName(), "stepStatus", 0));
-            }
-        }
-        if ("BUSINESS".equals(processType)) {
-            for (TaskInfo t : flow.getCompletedTaskList()) {
-                tasks.add(json("taskId", t.getTaskId(), "procInstId", t.getProcInstId(), "stepCode", t.getStepId(),
-                        "stepName", t.getStepName(), "stepStatus", 1, "dealTime", System.currentTimeMillis()));
-            }
-        }
-        process.put("taskInstList", tasks);
-        return process;
+    private Integer stepStatus(String taskId) {
+        return jdbcTemplate.queryForObject("select step_status from train_gdx_task_inst where task_id = ?", Integer.class, taskId);
+    }
+
+    /** No SaaS job starts ORDER_APPROVAL_GDX: the approval is started on the workflow centre, as its caller would. */
+    private Object startApproval(Long orderId) {
+        EacStartProjectAbilityReqBO reqBO = new EacStartProjectAbilityReqBO();
+        reqBO.setProcDefKey("ORDER_APPROVAL_GDX");
+        reqBO.setBusinessIdList(Collections.singletonList(orderId + ""));
+        reqBO.setUserId("1001");
+        reqBO.setUserName("张三");
+        assertEquals("0000", projectAbilityService.startProjectByMq(reqBO).getRespCode());
+        return flowOf(orderId, "ORDER_APPROVAL_GDX").get("proc_inst_id");
     }
 }

@@ -5,10 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.osworkflow.ability.InMemoryOsworkflowService;
-import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.train.BaseTest;
 
 import java.math.BigDecimal;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -82,17 +83,58 @@ class TrainLsqTest extends BaseTest {
                 "{\"orderId\":1,\"orderStatus\":2}"));
     }
 
+    /** Route lsq-order-no: the order creation's start message and the completion's message are recorded by the consumer. */
+    @Test
+    void operOrder() throws Exception {
+        long orderId = newOrder();
+        Map<String, Object> inst = jdbcTemplate.queryForMap(
+                "select * from train_lsq_process_inst where obj_id = ?", String.valueOf(orderId));
+        assertEquals("lsq-order-no", inst.get("proc_key"));
+        assertEquals("STEP1", inst.get("step_code"));
+        String procInstId = (String) inst.get("proc_inst_id");
+        String taskId = pendingTask(procInstId);
+        String body = "{\"taskId\":\"" + taskId + "\",\"acceptFlag\":0,\"orderAmt\":55,\"orderId\":" + orderId + "}";
+
+        post(SAAS + "TrainSaasLsqOperOrderService/operOrder", body);
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select step_status from train_lsq_task_inst where task_id = ?", Integer.class, taskId));
+        assertEquals("STEP2", jdbcTemplate.queryForObject(
+                "select step_code from train_lsq_task_inst where task_id = ?", String.class, pendingTask(procInstId)));
+        assertEquals("STEP2", jdbcTemplate.queryForObject(
+                "select step_code from train_lsq_process_inst where proc_inst_id = ?", String.class, procInstId));
+        assertTrue(rejection(SAAS + "TrainSaasLsqOperOrderService/operOrder", body).startsWith("流程流转失败,异常编码【8888】"));
+    }
+
+    /** Route ORDER_APPROVAL_LSQ (no SaaS job starts it: started on the workflow centre as its caller would). */
     @Test
     void operApproval() throws Exception {
-        StartWithInstanceReqBO start = new StartWithInstanceReqBO();
+        long orderId = newOrder();
+        EacStartProjectAbilityReqBO start = new EacStartProjectAbilityReqBO();
         start.setProcDefKey("ORDER_APPROVAL_LSQ");
-        start.setBusinessId(String.valueOf(newOrder()));
-        String taskId = workflow.startWithInstanceByMq(start).getTaskInfoWithInst().getTaskInfoList().get(0).getTaskId();
+        start.setBusinessIdList(Collections.singletonList(String.valueOf(orderId)));
+        start.setUserId("8001");
+        start.setUserName("李四");
+        assertEquals("0000", workflow.startProjectByMq(start).getRespCode());
+        String procInstId = jdbcTemplate.queryForObject("select proc_inst_id from train_lsq_process_inst "
+                + "where obj_id = ? and proc_key = 'ORDER_APPROVAL_LSQ'", String.class, String.valueOf(orderId));
+        String taskId = pendingTask(procInstId);
+        assertEquals("8001", jdbcTemplate.queryForObject(
+                "select pending_user_id from train_lsq_task_inst where task_id = ?", String.class, taskId));
         String body = "{\"taskId\":" + taskId + ",\"userId\":\"8001\",\"approveResult\":\"pass\",\"approveAdvice\":\"同意\"}";
 
         post(SAAS + "TrainSaasLsqOperApprovalService/operApproval", body);
+        // operApproval writes nothing itself: the approval message recorded the step done and the next one
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select step_status from train_lsq_task_inst where task_id = ?", Integer.class, taskId));
+        assertEquals("STEP2", jdbcTemplate.queryForObject(
+                "select step_code from train_lsq_task_inst where task_id = ?", String.class, pendingTask(procInstId)));
         // the task was approved on the workflow centre, so it is no longer pending
         assertTrue(rejection(SAAS + "TrainSaasLsqOperApprovalService/operApproval", body).startsWith("审批流流转失败,异常编码【8888】"));
+    }
+
+    private String pendingTask(String procInstId) {
+        return jdbcTemplate.queryForObject("select task_id from train_lsq_task_inst where proc_inst_id = ? and step_status = 0",
+                String.class, procInstId);
     }
 
     @Test

@@ -69,8 +69,12 @@ class TrainXsdTest extends BaseTest {
     void cancelOrderDeletesProcessAndMarksItCancelled() throws Exception {
         long orderId = createOrder();
         String procInstId = procInstId(orderId);
+        // the process runs under key lsq-order-no, so its messages are recorded by the consumer's Lsq route too
+        String lsqInst = "select is_finish from train_lsq_process_inst where proc_inst_id = ? and proc_key = 'lsq-order-no'";
+        assertEquals(0, jdbcTemplate.queryForObject(lsqInst, Integer.class, procInstId));
         post(SAAS + "TrainSaasXsdCancelOrderService/cancelOrder", "{\"orderId\":" + orderId + "}");
         assertEquals(1, jdbcTemplate.queryForObject("select del_flag from train_xsd_process_inst where proc_inst_id = ?", Integer.class, procInstId));
+        assertEquals(1, jdbcTemplate.queryForObject(lsqInst, Integer.class, procInstId));
         // a cancelled order has no live process left
         assertEquals("获取订单流程实例数据为空，不能取消", rejection(SAAS + "TrainSaasXsdCancelOrderService/cancelOrder", "{\"orderId\":" + orderId + "}"));
         assertEquals("获取订单数据为空", rejection(SAAS + "TrainSaasXsdCancelOrderService/cancelOrder", "{\"orderId\":1}"));

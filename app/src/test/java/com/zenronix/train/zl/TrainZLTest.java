@@ -38,6 +38,9 @@ class TrainZLTest extends BaseTest {
         Map<String, Object> item = jdbcTemplate.queryForMap("select * from train_zl_order_item where order_id = ?", orderId);
         assertEquals(13101L, item.get("goods_id"));
         assertEquals(2, item.get("count"));
+        // the order's process (key lsq-order-no) was recorded by the consumer's Lsq route
+        assertEquals("STEP1", jdbcTemplate.queryForObject("select step_code from train_lsq_process_inst where obj_id = ? "
+                + "and proc_key = 'lsq-order-no'", String.class, String.valueOf(orderId)));
     }
 
     @Test
