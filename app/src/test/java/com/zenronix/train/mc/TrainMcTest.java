@@ -4,19 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
-import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
-import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.TaskInfo;
+import com.zenronix.osworkflow.approve.ability.EacProjectAbilityService;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.train.BaseTest;
+
+import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Mc slice: create, query, audit and flow over the SaaS paths, the task service the workflow
- * consumer calls, and the public order list / sync calls.
+ * Mc slice: create, query, audit and flow over the SaaS paths, with the workflow stand-in's messages
+ * recorded by the MQ consumer through the task service, and the public order list / sync calls.
  */
 class TrainMcTest extends BaseTest {
 
@@ -26,15 +25,11 @@ class TrainMcTest extends BaseTest {
     private static final String QRY = SAAS + "TrainMcSaasQryOrderInfoService/qryOrderInfo";
     private static final String AUDIT = SAAS + "TrainMcSaasDealAuditService/dealAudit";
     private static final String FLOW = SAAS + "TrainMcSaasFlowBusiService/dealFlowBusi";
-    private static final String DEAL_TASK = OC + "TrainMcDealTaskService/dealTask";
     private static final String LIST = OC + "TrainMcQryOrderListService/qryOrderList";
     private static final String SYNC = OC + "TrainMcSyncOrderService/dealSyncOrder";
 
     @Autowired
-    private OsworkflowStartProcAbilityService startService;
-
-    @Autowired
-    private OsworkflowTaskCompleteAbilityService completeService;
+    private EacProjectAbilityService projectService;
 
     /** Creates an order through the SaaS path; its answer carries no id, so it is read back. */
     private long createOrder(long userId) throws Exception {
@@ -44,11 +39,35 @@ class TrainMcTest extends BaseTest {
         return jdbcTemplate.queryForObject("select max(order_id) from train_mc_train_order where user_id = ?", Long.class, userId);
     }
 
-    private TaskInfo startTask(long orderId) {
-        StartWithInstanceReqBO req = new StartWithInstanceReqBO();
+    /**
+     * Starts the order audit PD894653360057683969 as the workflow centre does (no SaaS job starts it) and
+     * returns the process the consumer recorded for it.
+     */
+    private String startAudit(long orderId) {
+        EacStartProjectAbilityReqBO req = new EacStartProjectAbilityReqBO();
         req.setProcDefKey("PD894653360057683969");
-        req.setBusinessId(String.valueOf(orderId));
-        return startService.startWithInstanceByMq(req).getTaskInfoWithInst().getTaskInfoList().get(0);
+        req.setBusinessIdList(Collections.singletonList(String.valueOf(orderId)));
+        req.setUserId("5001");
+        req.setUserName("马超");
+        assertEquals("0000", projectService.startProjectByMq(req).getRespCode());
+        return process(orderId, 2);
+    }
+
+    /** The process the consumer recorded for the order: objType 1 the business flow, 2 the audit. */
+    private String process(long orderId, int objType) {
+        return jdbcTemplate.queryForObject("select proc_inst_id from train_mc_process_inst where obj_id = ? and obj_type = ?",
+                String.class, String.valueOf(orderId), objType);
+    }
+
+    private String pendingTask(String procInstId) {
+        return jdbcTemplate.queryForObject("select task_id from train_mc_task_inst where proc_inst_id = ? and step_status = 0",
+                String.class, procInstId);
+    }
+
+    /** The process's task rows as "STEP1:1,STEP2:0" (step code : step status). */
+    private String steps(String procInstId) {
+        return jdbcTemplate.queryForObject("select group_concat(concat(step_code, ':', step_status) order by step_code) "
+                + "from train_mc_task_inst where proc_inst_id = ?", String.class, procInstId);
     }
 
     private int status(long orderId) {
@@ -79,16 +98,24 @@ class TrainMcTest extends BaseTest {
         assertEquals("订单不存在", rejection(QRY, "{\"orderId\":1}"));
     }
 
+    /**
+     * Route PD894653360057683969: the consumer records the audit (objType 2) and its STEP1 task with the approver;
+     * passing STEP1 marks it done and adds STEP2's, passing the last step approves the order and a reject closes it.
+     */
     @Test
     void dealAudit_passAtLastStepApprovesAndRejectCloses() throws Exception {
         long passed = createOrder(5001);
         long rejected = createOrder(5001);
-        CompleteWithInstanceReqBO complete = new CompleteWithInstanceReqBO();
-        complete.setTaskId(startTask(passed).getTaskId());
-        String last = completeService.completeWithInstanceByMq(complete).getTaskInfoWithInst().getTaskInfoList().get(0).getTaskId();
+        String proc = startAudit(passed);
+        assertEquals("马超", jdbcTemplate.queryForObject(
+                "select pending_user_name from train_mc_task_inst where proc_inst_id = ?", String.class, proc));
 
-        assertEquals("0000", post(AUDIT, "{\"orderId\":" + passed + ",\"taskId\":" + last + ",\"auditResult\":0}").getString("respCode"));
-        post(AUDIT, "{\"orderId\":" + rejected + ",\"taskId\":" + startTask(rejected).getTaskId() + ",\"auditResult\":1}");
+        assertEquals("0000", post(AUDIT, "{\"orderId\":" + passed + ",\"taskId\":" + pendingTask(proc) + ",\"auditResult\":0}").getString("respCode"));
+        assertEquals("STEP1:1,STEP2:0", steps(proc));
+        assertEquals(0, status(passed));
+        String last = pendingTask(proc);
+        post(AUDIT, "{\"orderId\":" + passed + ",\"taskId\":" + last + ",\"auditResult\":0}");
+        post(AUDIT, "{\"orderId\":" + rejected + ",\"taskId\":" + pendingTask(startAudit(rejected)) + ",\"auditResult\":1}");
 
         assertEquals(1, status(passed));
         assertEquals(5, status(rejected));
@@ -96,39 +123,31 @@ class TrainMcTest extends BaseTest {
                 rejection(AUDIT, "{\"orderId\":" + passed + ",\"taskId\":" + last + ",\"auditResult\":0}"));
     }
 
+    /**
+     * Route PD894195102100017153: dealCreateOrder starts the order's flow, whose message the consumer records as
+     * the process (objType 1) and its STEP1 task; dealFlowBusi completes the pending task, the consumer marks it
+     * done and adds STEP2's. Completing STEP2 finishes the flow: that message has no pending task and the consumer
+     * drops it, so the STEP2 row stays pending.
+     */
     @Test
     void dealFlowBusi_completesTask() throws Exception {
         long orderId = createOrder(5001);
-        TaskInfo task = startTask(orderId);
+        String proc = process(orderId, 1);
+        assertEquals("PD894195102100017153", jdbcTemplate.queryForObject(
+                "select proc_key from train_mc_process_inst where proc_inst_id = ?", String.class, proc));
+        String first = pendingTask(proc);
+        assertEquals("STEP1:0", steps(proc));
 
-        JSONObject rsp = post(FLOW, "{\"orderId\":" + orderId + ",\"taskId\":\"" + task.getTaskId() + "\",\"auditResult\":\"1\"}");
+        JSONObject rsp = post(FLOW, "{\"orderId\":" + orderId + ",\"taskId\":\"" + first + "\",\"auditResult\":\"1\"}");
 
         assertEquals("0000", rsp.getString("respCode"));
+        assertEquals("STEP1:1,STEP2:0", steps(proc));
         // the stand-in's steps are STEP1/STEP2, not MC001..MC003, so the status stays as created
         assertEquals(0, status(orderId));
-        assertEquals("task not found or not pending: " + task.getTaskId(),
-                rejection(FLOW, "{\"orderId\":" + orderId + ",\"taskId\":\"" + task.getTaskId() + "\"}"));
-    }
-
-    @Test
-    void dealTask_createsInstanceAndMovesTasks() throws Exception {
-        String proc = "MC-P-" + System.nanoTime();
-        String first = proc + "-T1";
-        String second = proc + "-T2";
-        // as fillMcFlowInstance builds it for the start message, then for the completion of STEP1
-        String head = "\"procInstId\":\"" + proc + "\",\"procDefId\":\"PD894195102100017153:1\",\"procKey\":\"PD894195102100017153\","
-                + "\"objId\":\"123\",\"objType\":1,\"isFinish\":0,\"procType\":\"BUSINESS\",";
-        JSONObject rsp = post(DEAL_TASK, "{" + head + "\"stepCode\":\"STEP1\",\"stepName\":\"Step 1\",\"taskInstList\":[{\"procInstId\":\""
-                + proc + "\",\"taskId\":\"" + first + "\",\"stepCode\":\"STEP1\",\"stepName\":\"Step 1\",\"stepStatus\":0}],\"completeTaskInstList\":[]}");
-        assertEquals("0000", rsp.getString("respCode"));
-        post(DEAL_TASK, "{" + head + "\"stepCode\":\"STEP2\",\"stepName\":\"Step 2\",\"taskInstList\":[{\"procInstId\":\""
-                + proc + "\",\"taskId\":\"" + second + "\",\"stepCode\":\"STEP2\",\"stepName\":\"Step 2\",\"stepStatus\":0}],"
-                + "\"completeTaskInstList\":[{\"taskId\":\"" + first + "\",\"stepStatus\":1}]}");
-
-        assertEquals(1, jdbcTemplate.queryForObject(
-                "select count(*) from train_mc_process_inst where proc_inst_id = ? and obj_id = '123' and del_flag = 0", Integer.class, proc));
-        assertEquals(1, jdbcTemplate.queryForObject("select step_status from train_mc_task_inst where task_id = ?", Integer.class, first));
-        assertEquals(0, jdbcTemplate.queryForObject("select step_status from train_mc_task_inst where task_id = ?", Integer.class, second));
+        post(FLOW, "{\"orderId\":" + orderId + ",\"taskId\":\"" + pendingTask(proc) + "\"}");
+        assertEquals("STEP1:1,STEP2:0", steps(proc));
+        assertEquals("task not found or not pending: " + first,
+                rejection(FLOW, "{\"orderId\":" + orderId + ",\"taskId\":\"" + first + "\"}"));
     }
 
     @Test

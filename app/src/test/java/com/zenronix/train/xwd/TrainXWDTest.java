@@ -5,12 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
-import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
-import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.TaskInfo;
-import com.zenronix.osworkflow.ability.bo.TaskInfoWithInst;
+import com.zenronix.osworkflow.approve.ability.EacProjectAbilityService;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.train.BaseTest;
 import com.zenronix.train.saas.atom.api.xwd.TrainXWDSaasQryGoodDeatilAtomServie;
 import com.zenronix.train.saas.atom.api.xwd.TrainXWDSaasQryUserAtomServie;
@@ -21,7 +17,7 @@ import com.zenronix.train.saas.atom.bo.xwd.TrainXWDSaasQryUserAtomRspBO;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
-import java.util.List;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -30,20 +26,19 @@ import org.springframework.beans.factory.annotation.Autowired;
 /**
  * XWD: orders, shipping, detail, audit, turnover and task records. The 004 services reach the 002
  * ones (qryUser, qryGoodDeatil, createOrder, qryOrderDetail, updateOrder, dealTask,
- * dealApprovalTask) over their interfaces; flow messages are recorded by posting dealTask with the
- * requests the MQ consumer's fillXWDFlowInstance / fillXWDOrderAudit build.
+ * dealApprovalTask) over their interfaces; the workflow stand-in's audit messages reach the MQ consumer,
+ * which records the process and task rows through dealTask.
  */
 class TrainXWDTest extends BaseTest {
 
     private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.xwd.";
     private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.xwd.";
     private static final String DEAL_TASK = SAAS + "TrainXWDSaasTaskDealService/dealTask";
+    private static final String TURNOVER = SAAS + "TrainXWDSaasOrderTurnoverServier/dealOrderTurnover";
+    private static final String AUDIT = SAAS + "TrainXWDSaasOrderAuditService/dealOrderAudit";
 
     @Autowired
-    private OsworkflowStartProcAbilityService startProcAbilityService;
-
-    @Autowired
-    private OsworkflowTaskCompleteAbilityService taskCompleteAbilityService;
+    private EacProjectAbilityService projectAbilityService;
 
     @Autowired
     private TrainXWDSaasQryGoodDeatilAtomServie qryGoodDeatilAtomServie;
@@ -78,27 +73,29 @@ class TrainXWDTest extends BaseTest {
     }
 
     /**
-     * The first message creates the process and its task; the next one updates the completed task
-     * and adds the new one.
+     * Route xwdTianOrderKey: createOrder starts the order's flow, whose message the consumer records as the
+     * BUSINESS process and its STEP1 task; dealOrderTurnover completes the pending task (its id read from the rows),
+     * the consumer marks it done and adds STEP2's; the last turnover finishes the process and the order.
      */
     @Test
-    void dealTask() throws Exception {
-        Long orderId = createOrder(3001, 4001, 1);
-        TaskInfoWithInst flow = startFlow(orderId);
-        post(DEAL_TASK, fillXWDFlowInstance(flow));
-        Map<String, Object> inst = jdbcTemplate.queryForMap("select * from train_process_inst where proc_inst_id = ?", flow.getProcInstId());
-        assertEquals(orderId.toString(), inst.get("obj_id"));
+    void dealOrderTurnover() throws Exception {
+        Long orderId = createOrder(3001, 4002, 1);
+        Map<String, Object> inst = process(orderId, 1);
+        assertEquals("xwdTianOrderKey", inst.get("proc_key"));
         assertEquals("BUSINESS", inst.get("proc_type"));
-        assertEquals("STEP1", inst.get("step_code"));
+        assertEquals(0, inst.get("is_finish"));
+        String procInstId = (String) inst.get("proc_inst_id");
+        assertEquals("STEP1:0", steps(procInstId));
 
-        TaskInfoWithInst next = complete(flow.getTaskInfoList().get(0).getTaskId());
-        post(DEAL_TASK, fillXWDFlowInstance(next));
-        List<Map<String, Object>> tasks = jdbcTemplate.queryForList(
-                "select step_code, step_status from train_task_inst where proc_inst_id = ? order by step_code", flow.getProcInstId());
-        assertEquals(2, tasks.size());
-        assertEquals(1, tasks.get(0).get("step_status"));
-        assertEquals("STEP2", tasks.get(1).get("step_code"));
-        assertEquals(0, tasks.get(1).get("step_status"));
+        post(TURNOVER, turnover(orderId, pendingTask(procInstId), 1));
+        assertEquals("STEP1:1,STEP2:0", steps(procInstId));
+        // the stand-in's steps are STEP1/STEP2, not XWD001..XWD003, so no status is set until the end
+        assertNull(orderStatus(orderId));
+
+        post(TURNOVER, turnover(orderId, pendingTask(procInstId), 1));
+        assertEquals("STEP1:1,STEP2:1", steps(procInstId));
+        assertEquals(1, process(orderId, 1).get("is_finish"));
+        assertEquals(4, orderStatus(orderId));
     }
 
     /**
@@ -115,43 +112,39 @@ class TrainXWDTest extends BaseTest {
         assertEquals(2, orderStatus(orderId));
     }
 
-    @Test
-    void dealOrderTurnover() throws Exception {
-        Long orderId = createOrder(3001, 4002, 1);
-        TaskInfoWithInst flow = startFlow(orderId);
-        post(DEAL_TASK, fillXWDFlowInstance(flow));
-        String lastTaskId = complete(flow.getTaskInfoList().get(0).getTaskId()).getTaskInfoList().get(0).getTaskId();
-
-        post(SAAS + "TrainXWDSaasOrderTurnoverServier/dealOrderTurnover", turnover(orderId, lastTaskId, 1));
-        assertEquals(4, orderStatus(orderId));
-        assertEquals(1, jdbcTemplate.queryForObject(
-                "select is_finish from train_process_inst where proc_inst_id = ?", Integer.class, flow.getProcInstId()));
-    }
-
     /**
-     * The approver's task is done, the other pending task of its step is removed and the rejected
-     * approval finishes the process.
+     * Route xwdOrderKey: no SaaS job starts the order audit; the workflow centre does (here its approval start).
+     * The consumer records it as an APPROVAL process (objType 2) with the approver's task. Passing STEP1 marks the
+     * task done and removes the other pending task of its step, and the consumer adds STEP2's; rejecting STEP2
+     * finishes the process (that message has no pending task and the consumer drops it).
      */
     @Test
     void dealOrderAudit() throws Exception {
         Long orderId = createOrder(3002, 4001, 1);
-        TaskInfoWithInst flow = startFlow(orderId);
-        JSONObject audit = fillXWDOrderAudit(flow);
-        String taskId = flow.getTaskInfoList().get(0).getTaskId();
-        audit.getJSONArray("completedTaskList").add(json("procInstId", flow.getProcInstId(), "taskId", taskId + "-2",
-                "stepCode", "STEP1", "stepStatus", 0));
-        post(DEAL_TASK, audit);
-
-        post(SAAS + "TrainXWDSaasOrderAuditService/dealOrderAudit", json("orderId", orderId, "auditTaskId", taskId,
-                "userId", 3002, "name", "赵六", "username", "zhaoliu", "auditResult", 0, "auditOpinion", "不同意"));
-        List<Map<String, Object>> tasks = jdbcTemplate.queryForList(
-                "select task_id, step_status from train_task_inst where proc_inst_id = ?", flow.getProcInstId());
-        assertEquals(1, tasks.size());
-        assertEquals(taskId, tasks.get(0).get("task_id"));
-        assertEquals(1, tasks.get(0).get("step_status"));
-        Map<String, Object> inst = jdbcTemplate.queryForMap("select * from train_process_inst where proc_inst_id = ?", flow.getProcInstId());
+        EacStartProjectAbilityReqBO start = new EacStartProjectAbilityReqBO();
+        start.setProcDefKey("xwdOrderKey");
+        start.setBusinessIdList(Collections.singletonList(orderId.toString()));
+        start.setUserId("3002");
+        start.setUserName("赵六");
+        assertEquals("0000", projectAbilityService.startProjectByMq(start).getRespCode());
+        Map<String, Object> inst = process(orderId, 2);
         assertEquals("APPROVAL", inst.get("proc_type"));
-        assertEquals(1, inst.get("is_finish"));
+        String procInstId = (String) inst.get("proc_inst_id");
+        String taskId = pendingTask(procInstId);
+        assertEquals("赵六", jdbcTemplate.queryForObject(
+                "select pending_user_name from train_task_inst where task_id = ?", String.class, taskId));
+        // a second approver's task on STEP1 (the stand-in has one task per step)
+        jdbcTemplate.update("insert into train_task_inst (task_id, proc_inst_id, step_code, step_status, del_flag) "
+                + "values (?, ?, 'STEP1', 0, 0)", taskId + "-2", procInstId);
+
+        post(AUDIT, audit(orderId, taskId, 1));
+        assertEquals("STEP1:1,STEP2:0", steps(procInstId));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select step_status from train_task_inst where task_id = ?", Integer.class, taskId));
+
+        post(AUDIT, audit(orderId, pendingTask(procInstId), 0));
+        assertEquals("STEP1:1,STEP2:1", steps(procInstId));
+        assertEquals(1, process(orderId, 2).get("is_finish"));
     }
 
     @Test
@@ -199,10 +192,10 @@ class TrainXWDTest extends BaseTest {
         assertEquals("购买数量必须大于0", rejection(create, json("userId", 3001, "goodsId", 4001, "count", 0)));
         assertEquals("入参不能为空", rejection(SAAS + "TrainXWDSaasOrderDetailServie/qryOrderDetail", json()));
         assertEquals("入参实例id不能为空", rejection(DEAL_TASK, json("procType", "BUSINESS")));
-        assertEquals("审批结果枚举值错误", rejection(SAAS + "TrainXWDSaasOrderTurnoverServier/dealOrderTurnover", turnover(1L, "1", 3)));
+        assertEquals("审批结果枚举值错误", rejection(TURNOVER, turnover(1L, "1", 3)));
         assertEquals("流程流转失败task not found or not pending: 1",
-                rejection(SAAS + "TrainXWDSaasOrderTurnoverServier/dealOrderTurnover", turnover(1L, "1", 1)));
-        assertEquals("审批结果不能为空", rejection(SAAS + "TrainXWDSaasOrderAuditService/dealOrderAudit",
+                rejection(TURNOVER, turnover(1L, "1", 1)));
+        assertEquals("审批结果不能为空", rejection(AUDIT,
                 json("orderId", 1, "auditTaskId", "1", "userId", 3001, "name", "王五", "username", "wangwu")));
     }
 
@@ -234,58 +227,25 @@ class TrainXWDTest extends BaseTest {
                 "auditResult", auditResult);
     }
 
-    /** Starts an xwdTianOrderKey flow for the order on the workflow centre, as the order creation does. */
-    private TaskInfoWithInst startFlow(Long orderId) {
-        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
-        reqBO.setProcDefKey("xwdTianOrderKey");
-        reqBO.setBusinessId(orderId.toString());
-        return startProcAbilityService.startWithInstanceByMq(reqBO).getTaskInfoWithInst();
+    private static JSONObject audit(Long orderId, String taskId, int auditResult) {
+        return json("orderId", orderId, "auditTaskId", taskId, "userId", 3002, "name", "赵六", "username", "zhaoliu",
+                "auditResult", auditResult, "auditOpinion", auditResult == 1 ? "同意" : "不同意");
     }
 
-    private TaskInfoWithInst complete(String taskId) {
-        CompleteWithInstanceReqBO reqBO = new CompleteWithInstanceReqBO();
-        reqBO.setTaskId(taskId);
-        return taskCompleteAbilityService.completeWithInstanceByMq(reqBO).getTaskInfoWithInst();
+    /** The process the consumer recorded for the order: objType 1 the business flow, 2 the order audit. */
+    private Map<String, Object> process(Long orderId, int objType) {
+        return jdbcTemplate.queryForMap("select * from train_process_inst where obj_id = ? and obj_type = ?",
+                orderId.toString(), objType);
     }
 
-    /** The request BcmApplyOrderApproveMessageService.fillXWDFlowInstance builds from an audit message. */
-    private static JSONObject fillXWDFlowInstance(TaskInfoWithInst flow) {
-        JSONObject req = json("objType", 1);
-        TaskInfo head = !flow.getCompletedTaskList().isEmpty() ? flow.getCompletedTaskList().get(0) : flow.getTaskInfoList().get(0);
-        req.put("procDefId", head.getProcDefId());
-        req.put("procKey", head.getProcDefKey());
-        req.put("objId", head.getBusiness().getBusinessId());
-        req.put("stepCode", head.getStepId());
-        req.put("stepName", head.getStepName());
-        req.put("procInstId", flow.getProcInstId());
-        req.put("procType", "BUSINESS");
-        req.put("isFinish", flow.getIsfinish() ? 1 : 0);
-        JSONArray tasks = new JSONArray();
-        for (TaskInfo t : flow.getTaskInfoList()) {
-            tasks.add(json("procInstId", t.getProcInstId(), "taskId", t.getTaskId(), "stepCode", t.getStepId(),
-                    "stepName", t.getStepName(), "stepStatus", 0));
-        }
-        JSONArray completed = new JSONArray();
-        for (TaskInfo t : flow.getCompletedTaskList()) {
-            completed.add(json("taskId", t.getTaskId(), "stepStatus", 1));
-        }
-        req.put("taskInstList", tasks);
-        req.put("completedTaskList", completed);
-        return req;
+    private String pendingTask(String procInstId) {
+        return jdbcTemplate.queryForObject("select task_id from train_task_inst where proc_inst_id = ? and step_status = 0",
+                String.class, procInstId);
     }
 
-    /** The request BcmApplyOrderApproveMessageService.fillXWDOrderAudit builds from an audit message. */
-    private static JSONObject fillXWDOrderAudit(TaskInfoWithInst flow) {
-        TaskInfo task = flow.getTaskInfoList().get(0);
-        JSONObject req = json("procInstId", flow.getProcInstId(), "procDefId", task.getProcDefId(), "procKey", task.getProcDefKey(),
-                "objId", task.getBusiness().getBusinessId(), "objType", 2, "stepCode", task.getStepId(),
-                "stepName", task.getStepName(), "isFinish", flow.getIsfinish() ? 1 : 0, "procType", "APPROVAL");
-        JSONArray tasks = new JSONArray();
-        for (TaskInfo t : flow.getTaskInfoList()) {
-            tasks.add(json("procInstId", t.getProcInstId(), "taskId", t.getTaskId(), "stepCode", t.getStepId(),
-                    "stepName", t.getStepName(), "pendingUserId", "3002", "pendingUserName", "赵六", "stepStatus", 0));
-        }
-        req.put("completedTaskList", tasks);
-        return req;
+    /** The process's task rows as "STEP1:1,STEP2:0" (step code : step status). */
+    private String steps(String procInstId) {
+        return jdbcTemplate.queryForObject("select group_concat(concat(step_code, ':', step_status) order by step_code) "
+                + "from train_task_inst where proc_inst_id = ?", String.class, procInstId);
     }
 }
