@@ -347,6 +347,7 @@ CREATE TABLE IF NOT EXISTS train_lj_order (
     create_user_id BIGINT,
     create_user_name VARCHAR(255),
     create_time DATETIME,
+    order_status INT,
     PRIMARY KEY (order_id)
 );
 CREATE TABLE IF NOT EXISTS train_lj_order_item (
@@ -369,6 +370,30 @@ CREATE TABLE IF NOT EXISTS train_lj_user (
     user_id BIGINT,
     user_name VARCHAR(255),
     PRIMARY KEY (user_id)
+);
+CREATE TABLE IF NOT EXISTS train_lj_process_inst (
+    proc_inst_id VARCHAR(255),
+    proc_def_id VARCHAR(255),
+    proc_key VARCHAR(255),
+    obj_id VARCHAR(255),
+    obj_type INT,
+    step_code VARCHAR(255),
+    step_name VARCHAR(255),
+    is_finish INT,
+    del_flag INT,
+    PRIMARY KEY (proc_inst_id)
+);
+CREATE TABLE IF NOT EXISTS train_lj_task_inst (
+    task_id VARCHAR(255),
+    proc_inst_id VARCHAR(255),
+    step_code VARCHAR(255),
+    step_name VARCHAR(255),
+    step_status INT,
+    pending_user_id VARCHAR(255),
+    pending_user_name VARCHAR(255),
+    deal_time DATETIME,
+    del_flag INT,
+    PRIMARY KEY (task_id)
 );
 
 -- Demo course

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Lj slice: orders, goods, users.
+ * Lj slice: orders, goods, users, tasks.
  */
 class TrainLjTest extends BaseTest {
 
@@ -79,6 +79,27 @@ class TrainLjTest extends BaseTest {
         JSONObject rsp = post(OC + "TrainLjQryOrderListService/qryOrderList", "{\"orderId\":" + orderId + "}");
         assertEquals(9001L, rsp.getLongValue("createUserId"));
         assertEquals(9101L, rsp.getJSONArray("orderItemBOS").getJSONObject(0).getLongValue("goodsId"));
+    }
+
+    @Test
+    void dealTaskRecordsProcessTasksAndOrderStatus() throws Exception {
+        long orderId = saasCreateOrder();
+        String p = "P" + orderId;
+        JSONObject rsp = post(OC + "TrainLjDealTaskService/dealTask", "{\"procInstId\":\"" + p + "\",\"procKey\":\"lj\","
+                + "\"objId\":\"" + orderId + "\",\"stepCode\":\"STEP1\",\"isFinish\":0,\"orderId\":" + orderId + ",\"orderStatus\":1,"
+                + "\"taskInstList\":[{\"taskId\":\"" + p + "-1\",\"pendingUserId\":\"9001\"},{\"taskId\":\"" + p + "-2\",\"pendingUserId\":\"9002\"}]}");
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(2, jdbcTemplate.queryForObject("select count(*) from train_lj_task_inst where proc_inst_id = ? and step_status = 0",
+                Integer.class, p));
+        post(OC + "TrainLjDealTaskService/dealTask", "{\"procInstId\":\"" + p + "\",\"stepCode\":\"STEP2\",\"isFinish\":1,"
+                + "\"orderId\":" + orderId + ",\"orderStatus\":2,\"taskCompleteInstList\":[{\"taskId\":\"" + p + "-1\"}]}");
+        Map<String, Object> inst = jdbcTemplate.queryForMap("select * from train_lj_process_inst where proc_inst_id = ?", p);
+        assertEquals("STEP2", inst.get("step_code"));
+        assertEquals(1, inst.get("is_finish"));
+        assertEquals(1, jdbcTemplate.queryForObject("select step_status from train_lj_task_inst where task_id = ?", Integer.class, p + "-1"));
+        assertEquals(0, jdbcTemplate.queryForObject("select step_status from train_lj_task_inst where task_id = ?", Integer.class, p + "-2"));
+        assertEquals(2, jdbcTemplate.queryForObject("select order_status from train_lj_order where order_id = ?", Integer.class, orderId));
+        assertEquals("入参流程实例ID为空", rejection(OC + "TrainLjDealTaskService/dealTask", "{\"procInstId\":\"\"}"));
     }
 
     @Test

@@ -14,4 +14,12 @@ public interface TrainLjOrderRepository {
      * @return 订单ID
      */
     Long saveOrderInfo(TrainLjOrderCreateServiceReqBO reqBO);
+
+    /**
+     * 更新订单状态
+     *
+     * @param orderId     订单ID
+     * @param orderStatus 订单状态
+     */
+    void updateOrderStatus(Long orderId, Integer orderStatus);
 }

@@ -43,4 +43,13 @@ public class TrainLjOrderRepositoryImpl implements TrainLjOrderRepository {
         }
         return orderId;
     }
+
+    @Override
+    public void updateOrderStatus(Long orderId, Integer orderStatus) {
+        TrainLjOrderPO setPO = new TrainLjOrderPO();
+        setPO.setOrderStatus(orderStatus);
+        TrainLjOrderPO wherePO = new TrainLjOrderPO();
+        wherePO.setOrderId(orderId);
+        trainLjOrderMapper.updateBy(setPO, wherePO);
+    }
 }

@@ -48,4 +48,9 @@ public class TrainLjOrderPO implements Serializable {
      * 下单时间
      */
     private Date createTime;
+
+    /**
+     * 订单状态
+     */
+    private Integer orderStatus;
 }
