@@ -6,21 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
-import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
-import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.TaskInfo;
 import com.zenronix.train.BaseTest;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Lxj slice: order creation (qryGoods), query, audit, run / finish, and the task service the
- * workflow consumer calls.
+ * workflow consumer calls. qryGoods starts the order flow (uoc.lxj.key, object type 1) and the audit
+ * flow (uoc.lxj.audit.key, object type 2) on the workflow stand-in; the consumer records their tasks,
+ * and the tests take task ids from those rows.
  */
 class TrainLxjTest extends BaseTest {
 
@@ -32,12 +28,6 @@ class TrainLxjTest extends BaseTest {
     private static final String FINISH = SAAS + "TrainLxjOrderStatusService/dealFinish";
     private static final String DEAL_TASK = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.course.TrainLxjDealTaskService/dealTask";
 
-    @Autowired
-    private OsworkflowStartProcAbilityService startService;
-
-    @Autowired
-    private OsworkflowTaskCompleteAbilityService completeService;
-
     private static String item(long goodsId, String price) {
         return "{\"goodsId\":" + goodsId + ",\"goodsPrice\":" + price + "}";
     }
@@ -48,18 +38,15 @@ class TrainLxjTest extends BaseTest {
         return rsp.getLongValue("orderId");
     }
 
-    /** Starts a workflow instance on the stand-in for the order and returns its first task. */
-    private TaskInfo startTask(long orderId, String key) {
-        StartWithInstanceReqBO req = new StartWithInstanceReqBO();
-        req.setProcDefKey(key);
-        req.setBusinessId(String.valueOf(orderId));
-        return startService.startWithInstanceByMq(req).getTaskInfoWithInst().getTaskInfoList().get(0);
+    /** The order's pending task of the flow (object type 1 order flow, 2 audit flow), as the consumer recorded it. */
+    private Map<String, Object> pendingTask(long orderId, int objType) {
+        return jdbcTemplate.queryForMap("select * from train_lxj_task_inst where obj_id = ? and obj_type = ? and step_status = 0",
+                String.valueOf(orderId), objType);
     }
 
-    private TaskInfo completeTask(String taskId) {
-        CompleteWithInstanceReqBO req = new CompleteWithInstanceReqBO();
-        req.setTaskId(taskId);
-        return completeService.completeWithInstanceByMq(req).getTaskInfoWithInst().getTaskInfoList().get(0);
+    private String audit(long orderId, Map<String, Object> task, int auditResult) {
+        return "{\"orderId\":" + orderId + ",\"taskId\":\"" + task.get("task_id") + "\",\"procInstId\":\"" + task.get("proc_inst_id")
+                + "\",\"auditResult\":" + auditResult + "}";
     }
 
     private Map<String, Object> order(long orderId) {
@@ -104,17 +91,23 @@ class TrainLxjTest extends BaseTest {
         assertEquals("订单信息为空", rejection(QRY, "{\"orderId\":1}"));
     }
 
+    /** Route uoc.lxj.audit.key: the audit flow's task rows come from the consumer; dealAudit approves them. */
     @Test
     void dealAudit_passUpdatesStatusAndRejectDeletes() throws Exception {
         long passed = createOrder();
         long rejected = createOrder();
-        // the pass order waits at the last audit step, the reject order at the first
-        TaskInfo last = completeTask(startTask(passed, "PD894311866893406208").getTaskId());
-        TaskInfo first = startTask(rejected, "PD894311866893406208");
+        // the pass order is approved at the first audit step, then waits at the last one
+        Map<String, Object> first = pendingTask(passed, 2);
+        assertEquals("STEP1", first.get("step_code"));
+        post(AUDIT, "{\"orderList\":[" + audit(passed, first, 1) + "]}");
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select step_status from train_lxj_task_inst where task_id = ?", Integer.class, first.get("task_id")));
+        Map<String, Object> last = pendingTask(passed, 2);
+        assertEquals("STEP2", last.get("step_code"));
+        assertEquals("3001", last.get("pending_user_id"));
 
-        post(AUDIT, "{\"orderList\":["
-                + "{\"orderId\":" + passed + ",\"taskId\":\"" + last.getTaskId() + "\",\"procInstId\":\"" + last.getProcInstId() + "\",\"auditResult\":1},"
-                + "{\"orderId\":" + rejected + ",\"taskId\":\"" + first.getTaskId() + "\",\"procInstId\":\"" + first.getProcInstId() + "\",\"auditResult\":0,\"auditRemark\":\"不同意\"}]}");
+        post(AUDIT, "{\"orderList\":[" + audit(passed, last, 1) + ","
+                + audit(rejected, pendingTask(rejected, 2), 0) + "]}");
 
         assertEquals(1, ((Number) order(passed).get("order_status")).intValue());
         assertEquals(0, ((Number) order(passed).get("del_flag")).intValue());
@@ -123,25 +116,32 @@ class TrainLxjTest extends BaseTest {
                 .startsWith("审批流程流转失败,异常编码【8888】"));
     }
 
+    /** Route uoc.lxj.key: the order flow's task rows come from the consumer; dealRun completes the task. */
     @Test
     void dealRun_type3SetsStatus4() throws Exception {
         long orderId = createOrder();
-        TaskInfo task = startTask(orderId, "PD893942535776423937");
+        Map<String, Object> task = pendingTask(orderId, 1);
+        assertEquals("STEP1", task.get("step_code"));
+        Object taskId = task.get("task_id");
 
-        post(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + task.getTaskId() + "\",\"type\":3}");
+        post(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + taskId + "\",\"type\":3}");
 
         assertEquals(4, ((Number) order(orderId).get("order_status")).intValue());
-        assertEquals("task not found or not pending: " + task.getTaskId(),
-                rejection(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + task.getTaskId() + "\",\"type\":3}"));
+        Map<String, Object> done = jdbcTemplate.queryForMap("select * from train_lxj_task_inst where task_id = ?", taskId);
+        assertEquals(1, ((Number) done.get("step_status")).intValue());
+        assertNotNull(done.get("deal_time"));
+        assertEquals("STEP2", pendingTask(orderId, 1).get("step_code"));
+        assertEquals("task not found or not pending: " + taskId,
+                rejection(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + taskId + "\",\"type\":3}"));
     }
 
     @Test
     void dealFinish_cancelsOrderInStatus4() throws Exception {
         long orderId = createOrder();
-        TaskInfo task = startTask(orderId, "PD893942535776423937");
-        post(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + task.getTaskId() + "\",\"type\":3}");
+        Map<String, Object> task = pendingTask(orderId, 1);
+        post(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + task.get("task_id") + "\",\"type\":3}");
 
-        post(FINISH, "{\"orderId\":" + orderId + ",\"procInstId\":\"" + task.getProcInstId() + "\"}");
+        post(FINISH, "{\"orderId\":" + orderId + ",\"procInstId\":\"" + task.get("proc_inst_id") + "\"}");
 
         Map<String, Object> row = order(orderId);
         assertEquals(5, ((Number) row.get("order_status")).intValue());
@@ -152,8 +152,8 @@ class TrainLxjTest extends BaseTest {
     @Test
     void dealFinish_rejectsOrderNotInStatus4() throws Exception {
         long orderId = createOrder();
-        TaskInfo task = completeTask(startTask(orderId, "PD894311866893406208").getTaskId());
-        post(AUDIT, "{\"orderList\":[{\"orderId\":" + orderId + ",\"taskId\":\"" + task.getTaskId() + "\",\"auditResult\":1}]}");
+        post(AUDIT, "{\"orderList\":[" + audit(orderId, pendingTask(orderId, 2), 1) + "]}");
+        post(AUDIT, "{\"orderList\":[" + audit(orderId, pendingTask(orderId, 2), 1) + "]}");
 
         assertEquals("已发货订单不允许取消", rejection(FINISH, "{\"orderId\":" + orderId + ",\"procInstId\":\"1\"}"));
         assertEquals(0, ((Number) order(orderId).get("del_flag")).intValue());

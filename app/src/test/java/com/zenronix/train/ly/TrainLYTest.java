@@ -50,6 +50,28 @@ class TrainLYTest extends BaseTest {
         assertEquals(2, jdbcTemplate.queryForObject("select count(*) from train_ly_order_item where order_id = ?", Integer.class, orderId));
     }
 
+    /**
+     * Route lyandyyfceshi: createOrder starts the flow on the workflow stand-in, the consumer records the process and
+     * its STEP1 task; the pair's operOrder (Yyf SaaS) completes that task and the rows move on to STEP2.
+     */
+    @Test
+    void orderFlowRoute() throws Exception {
+        Long orderId = post(CREATE, orderReq(16001L, 30, 16101L, 16102L)).getLong("orderId");
+        Map<String, Object> inst = jdbcTemplate.queryForMap(
+                "select * from train_ly_process_inst where obj_id = ? and proc_key = 'lyandyyfceshi'", String.valueOf(orderId));
+        assertEquals("STEP1", inst.get("step_code"));
+        assertEquals(0, ((Number) inst.get("is_finish")).intValue());
+        Object procInstId = inst.get("proc_inst_id");
+        String taskId = jdbcTemplate.queryForObject("select task_id from train_ly_task_inst where proc_inst_id = ? and step_code = 'STEP1'",
+                String.class, procInstId);
+
+        post(SAAS + "TrainSaasYyfOperOrderService/operOrder", Collections.singletonMap("taskId", taskId));
+
+        assertEquals("STEP2", jdbcTemplate.queryForObject("select step_code from train_ly_process_inst where proc_inst_id = ?", String.class, procInstId));
+        assertEquals(Arrays.asList("STEP1", "STEP2"), jdbcTemplate.queryForList(
+                "select step_code from train_ly_task_inst where proc_inst_id = ? order by step_code", String.class, procInstId));
+    }
+
     @Test
     void qryOrderDetail() throws Exception {
         Long orderId = post(CREATE, orderReq(16002L, 80, 16101L, 16102L)).getLong("orderId");

@@ -6,20 +6,22 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.db.Sequence;
+import com.zenronix.osworkflow.approve.ability.EacProjectAbilityService;
+import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.train.BaseTest;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * Tfq slice: orders, shipping, payment, approval and flow, over HTTP against MariaDB.
- * The workflow messages are not consumed yet, so flows and tasks are recorded through dealFlow.
+ * createOrder starts the order flow on the workflow stand-in; its messages reach the consumer, which
+ * records the process and task rows through dealFlow. Task ids are read from those rows.
  */
 class TrainTfqTest extends BaseTest {
 
@@ -27,6 +29,9 @@ class TrainTfqTest extends BaseTest {
     private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.tfquoc.api.";
     private static final String ORDER_FLOW = "tfqTrainOrderFlow";
     private static final String APPROVAL_FLOW = "TFQ-APPROVAL-ORDER";
+
+    @Autowired
+    private EacProjectAbilityService eacProjectAbilityService;
 
     // ---------- 004 saas ----------
 
@@ -61,39 +66,69 @@ class TrainTfqTest extends BaseTest {
         assertEquals(5, status(orderId));
     }
 
+    /** Route TFQ-APPROVAL-ORDER: no SaaS job starts it, so it is started on the stand-in; approvalOrder approves its task. */
     @Test
     void saasApprovalOrder() throws Exception {
         Long orderId = createOrder();
-        String taskId = startFlow(orderId, APPROVAL_FLOW, "15002");
+        EacStartProjectAbilityReqBO start = new EacStartProjectAbilityReqBO();
+        start.setProcDefKey(APPROVAL_FLOW);
+        start.setBusinessIdList(List.of(String.valueOf(orderId)));
+        start.setUserId("15002");
+        assertEquals("0000", eacProjectAbilityService.startProjectByMq(start).getRespCode());
+        String procInstId = procInstId(orderId, APPROVAL_FLOW);
+        String taskId = pendingTask(orderId, APPROVAL_FLOW);
+        assertEquals("15002", jdbcTemplate.queryForObject(
+                "select pending_user_id from train_tfq_task_inst where task_id = ?", String.class, taskId));
+
         post(SAAS + "TrainTfqSaasApprovalOrderService/approvalOrder", Map.of("orderId", orderId, "userId", 15002, "auditResult", 0));
         assertEquals(1, stepStatus(taskId));
+        assertEquals("STEP2", jdbcTemplate.queryForObject(
+                "select step_code from train_tfq_process_inst where proc_inst_id = ?", String.class, procInstId));
+        assertEquals("STEP2", jdbcTemplate.queryForObject(
+                "select step_code from train_tfq_task_inst where task_id = ?", String.class, pendingTask(orderId, APPROVAL_FLOW)));
     }
 
+    /** Route tfqTrainOrderFlow: createOrder starts the flow, the consumer records it, confirmOrder completes STEP1. */
     @Test
     void saasConfirmOrder() throws Exception {
         Long orderId = createOrder();
-        startFlow(orderId, ORDER_FLOW, null);
+        String procInstId = procInstId(orderId, ORDER_FLOW);
+        String taskId = pendingTask(orderId, ORDER_FLOW);
+        assertEquals(0, stepStatus(taskId));
+
         JSONObject rsp = post(SAAS + "TrainTfqSaasConfirmOrderService/confirmOrder", Map.of("orderId", orderId, "isAccept", 0));
         assertNotNull(rsp);
         assertEquals(2, status(orderId));
+        assertEquals(1, stepStatus(taskId));
+        Map<String, Object> proc = jdbcTemplate.queryForMap("select * from train_tfq_process_inst where proc_inst_id = ?", procInstId);
+        assertEquals("STEP2", proc.get("step_code"));
+        assertEquals(0, proc.get("is_finish"));
+        assertEquals("STEP2", jdbcTemplate.queryForObject(
+                "select step_code from train_tfq_task_inst where task_id = ?", String.class, pendingTask(orderId, ORDER_FLOW)));
     }
 
     @Test
     void saasPayOrder() throws Exception {
         Long orderId = createOrder();
-        setStatus(orderId, 2);
-        startFlow(orderId, ORDER_FLOW, null);
+        post(SAAS + "TrainTfqSaasConfirmOrderService/confirmOrder", Map.of("orderId", orderId, "isAccept", 0));
+        String taskId = pendingTask(orderId, ORDER_FLOW);
         post(SAAS + "TrainTfqSaasPayOrderService/payOrder", Map.of("orderId", orderId));
         assertEquals(3, status(orderId));
+        assertEquals(1, stepStatus(taskId));
     }
 
     @Test
     void saasCreateShipOrder() throws Exception {
         Long orderId = createOrder();
-        setStatus(orderId, 3);
-        startFlow(orderId, ORDER_FLOW, null);
+        post(SAAS + "TrainTfqSaasConfirmOrderService/confirmOrder", Map.of("orderId", orderId, "isAccept", 0));
+        post(SAAS + "TrainTfqSaasPayOrderService/payOrder", Map.of("orderId", orderId));
         post(SAAS + "TrainTfqSaasCreateShipOrderService/createShipOrder", shipReq(orderId, 2, 1));
         assertEquals(4, status(orderId));
+        // shipping completes the flow's last task: the flow is finished, nothing is pending
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select is_finish from train_tfq_process_inst where proc_inst_id = ?", Integer.class, procInstId(orderId, ORDER_FLOW)));
+        assertEquals(List.of(1, 1, 1), jdbcTemplate.queryForList("select t.step_status from train_tfq_task_inst t join train_tfq_process_inst p"
+                + " on p.proc_inst_id = t.proc_inst_id where p.obj_id = ? order by t.step_code", Integer.class, String.valueOf(orderId)));
         assertEquals(1, count("train_tfq_ship_order", orderId));
         assertEquals(3, jdbcTemplate.queryForObject(
                 "select sum(ship_count) from train_tfq_ship_order_item where order_id = ?", Integer.class, orderId));
@@ -102,8 +137,14 @@ class TrainTfqTest extends BaseTest {
     @Test
     void saasCancelOrder() throws Exception {
         Long orderId = createOrder();
-        assertNotNull(post(SAAS + "TrainTfqSaasCancelOrderService/cancelOrder", Map.of("orderId", orderId)));
+        String procInstId = procInstId(orderId, ORDER_FLOW);
+        String taskId = pendingTask(orderId, ORDER_FLOW);
+        assertNotNull(post(SAAS + "TrainTfqSaasCancelOrderService/cancelOrder", Map.of("orderId", orderId, "procInstId", procInstId)));
         assertEquals(5, status(orderId));
+        // the deleted instance's message finishes the flow and its pending task
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select is_finish from train_tfq_process_inst where proc_inst_id = ?", Integer.class, procInstId));
+        assertEquals(1, stepStatus(taskId));
     }
 
     // ---------- 002 train ----------
@@ -182,7 +223,7 @@ class TrainTfqTest extends BaseTest {
     @Test
     void queryTaskIdList() throws Exception {
         Long orderId = createOrder();
-        String taskId = startFlow(orderId, ORDER_FLOW, null);
+        String taskId = pendingTask(orderId, ORDER_FLOW);
         JSONObject rsp = post(OC + "TrainTfqQueryTaskIdListService/queryTaskIdList",
                 Map.of("objId", orderId, "objType", 1, "procKey", ORDER_FLOW));
         assertEquals(List.of(taskId), rsp.getJSONArray("taskIdList").toJavaList(String.class));
@@ -191,7 +232,7 @@ class TrainTfqTest extends BaseTest {
 
     @Test
     void updateTaskInst() throws Exception {
-        String taskId = startFlow(createOrder(), ORDER_FLOW, null);
+        String taskId = pendingTask(createOrder(), ORDER_FLOW);
         JSONObject rsp = post(OC + "TrainTfqUpdateTaskInstService/update", Map.of("taskIdList", List.of(taskId), "stepStatus", 1));
         assertEquals("0000", rsp.getString("respCode"));
         assertEquals(1, stepStatus(taskId));
@@ -276,10 +317,10 @@ class TrainTfqTest extends BaseTest {
     void taskQueriesNeedAPendingTask() throws Exception {
         Long orderId = createOrder();
         String path = OC + "TrainTfqQueryTaskIdListService/queryTaskIdList";
+        // the order has an order flow but no approval flow
+        assertEquals("未查询到流程实例", rejection(path, Map.of("objId", orderId, "objType", 1, "procKey", APPROVAL_FLOW)));
         Map<String, Object> req = Map.of("objId", orderId, "objType", 1, "procKey", ORDER_FLOW);
-        assertEquals("未查询到流程实例", rejection(path, req));
-        String taskId = startFlow(orderId, ORDER_FLOW, null);
-        post(OC + "TrainTfqUpdateTaskInstService/update", Map.of("taskIdList", List.of(taskId), "stepStatus", 1));
+        post(OC + "TrainTfqUpdateTaskInstService/update", Map.of("taskIdList", List.of(pendingTask(orderId, ORDER_FLOW)), "stepStatus", 1));
         assertEquals("未查询到待办任务", rejection(path, req));
         assertEquals("入参流程实例id不能为空", rejection(OC + "TrainTfqDealFlowService/dealFlow", Map.of("orderId", orderId)));
     }
@@ -291,16 +332,16 @@ class TrainTfqTest extends BaseTest {
                 List.of(Map.of("goodsId", 15101, "count", 2), Map.of("goodsId", 15102, "count", 1)))).getLong("orderId");
     }
 
-    /** Records a running flow with one pending task, as the workflow message handler does. */
-    private String startFlow(Long orderId, String procKey, String userId) throws Exception {
-        String taskId = id();
-        Map<String, Object> task = new HashMap<>();
-        task.put("taskId", taskId);
-        task.put("stepCode", "STEP1");
-        task.put("pendingUserId", userId);
-        post(OC + "TrainTfqDealFlowService/dealFlow", flowReq(orderId, id(), procKey, "STEP1", 0,
-                Collections.singletonList(task), List.of()));
-        return taskId;
+    /** The order's process instance of the key, as the consumer recorded it. */
+    private String procInstId(Long orderId, String procKey) {
+        return jdbcTemplate.queryForObject("select proc_inst_id from train_tfq_process_inst where obj_id = ? and proc_key = ?",
+                String.class, String.valueOf(orderId), procKey);
+    }
+
+    /** The one pending task of the order's process instance of the key, as the consumer recorded it. */
+    private String pendingTask(Long orderId, String procKey) {
+        return jdbcTemplate.queryForObject("select task_id from train_tfq_task_inst where proc_inst_id = ? and step_status = 0",
+                String.class, procInstId(orderId, procKey));
     }
 
     private Map<String, Object> flowReq(Long orderId, String procInstId, String procKey, String stepCode, int isfinish,

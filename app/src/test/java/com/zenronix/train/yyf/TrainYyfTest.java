@@ -1,13 +1,12 @@
 package com.zenronix.train.yyf;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
-import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
 import com.zenronix.osworkflow.ability.OsworkflowTaskCompleteAbilityService;
 import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
 import com.zenronix.train.BaseTest;
 
 import java.util.Arrays;
@@ -19,7 +18,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Yyf slice: orders, shipping, ship orders, users.
+ * Yyf slice: orders, shipping, ship orders, users. createOrder starts the "lyandyyf" flow on the
+ * workflow stand-in; the consumer records it in LY's process and task instance rows.
  */
 class TrainYyfTest extends BaseTest {
 
@@ -30,8 +30,6 @@ class TrainYyfTest extends BaseTest {
     private static final String SHIP = OC + "ly.ship.TrainYyfShipOrderService/";
     private static final String SHIP_ITEM = OC + "ly.ship.TrainYyfShipOrderItemService/";
 
-    @Autowired
-    private OsworkflowStartProcAbilityService startProcAbilityService;
     @Autowired
     private OsworkflowTaskCompleteAbilityService taskCompleteAbilityService;
 
@@ -47,12 +45,15 @@ class TrainYyfTest extends BaseTest {
         return post(CREATE, orderReq(userId, goodsId, count)).getLong("orderId");
     }
 
-    /** Starts a workflow instance in the stand-in and returns its pending task id. */
-    private String startTask(Long orderId) {
-        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
-        reqBO.setProcDefKey("PD893942535776423937");
-        reqBO.setBusinessId(String.valueOf(orderId));
-        return startProcAbilityService.startWithInstanceByMq(reqBO).getTaskInfoWithInst().getTaskInfoList().get(0).getTaskId();
+    /** The order's process instance row, as the consumer recorded it. */
+    private Map<String, Object> procInst(Long orderId) {
+        return jdbcTemplate.queryForMap("select * from train_ly_process_inst where obj_id = ? and proc_key = 'lyandyyf'", String.valueOf(orderId));
+    }
+
+    /** The id of the order's task at the step, as the consumer recorded it. */
+    private String task(Long orderId, String step) {
+        return jdbcTemplate.queryForObject("select task_id from train_ly_task_inst where proc_inst_id = ? and step_code = ?",
+                String.class, procInst(orderId).get("proc_inst_id"), step);
     }
 
     private String completeTask(String taskId) {
@@ -93,23 +94,27 @@ class TrainYyfTest extends BaseTest {
         assertEquals(3, jdbcTemplate.queryForObject("select order_status from train_yyf_order where order_id = ?", Integer.class, orderId));
     }
 
+    /** Route lyandyyf: createOrder starts the flow, the consumer records it, operOrder completes STEP1. */
     @Test
     void operOrder() throws Exception {
         Long orderId = createOrder(17001, 17101, 1);
-        String taskId = startTask(orderId);
+        assertEquals("STEP1", procInst(orderId).get("step_code"));
+        String taskId = task(orderId, "STEP1");
         JSONObject req = new JSONObject();
         req.put("taskId", taskId);
         req.put("variables", Collections.singletonMap("pass", 1));
         assertTrue(post(OPER + "operOrder", req).containsKey("respCode"));
-        // the task was completed: the workflow no longer has it pending
+        // the task was completed: the workflow no longer has it pending, the rows moved on to STEP2
         assertEquals("8888", completeTask(taskId));
-        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from train_yyf_order where order_id = ?", Integer.class, orderId));
+        assertEquals("STEP2", procInst(orderId).get("step_code"));
+        assertEquals(0, jdbcTemplate.queryForObject("select step_status from train_ly_task_inst where task_id = ?", Integer.class,
+                task(orderId, "STEP2")));
     }
 
     @Test
     void approveOrder() throws Exception {
         Long orderId = createOrder(17002, 17102, 1);
-        String taskId = startTask(orderId);
+        String taskId = task(orderId, "STEP1");
         JSONObject req = new JSONObject();
         req.put("taskId", Long.valueOf(taskId));
         req.put("approveResult", "pass");
@@ -118,7 +123,8 @@ class TrainYyfTest extends BaseTest {
         req.put("parentVariables", Collections.singletonMap("k", "v"));
         assertTrue(post(OPER + "approveOrder", req).containsKey("respCode"));
         assertEquals("8888", completeTask(taskId));
-        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from train_yyf_order where order_id = ?", Integer.class, orderId));
+        assertEquals("STEP2", procInst(orderId).get("step_code"));
+        assertNotNull(task(orderId, "STEP2"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import java.util.Set;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.core.env.Environment;
 import org.springframework.stereotype.Service;
 
 import com.alibaba.fastjson.JSON;
@@ -42,13 +43,15 @@ import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 /**
  * Plain process model:
  * <ul>
- * <li>Every process definition has {@value #STEPS} steps, stepId "STEP1" / "STEP2" (stepName
- * "Step 1" / "Step 2"), one task per step. Variables are accepted and ignored.</li>
+ * <li>Every process definition has {@value #DEFAULT_STEPS} steps, stepId "STEP1" / "STEP2" (stepName
+ * "Step 1" / "Step 2"), one task per step, unless the setting osworkflow.steps.&lt;procDefKey&gt;
+ * gives its key another count (steps "STEP1" ... "STEPn"). Variables are accepted and ignored.</li>
  * <li>startWithInstanceByMq starts one instance (processType "BUSINESS"); startProjectByMq starts
  * one instance per business id (processType "APPROVE", the task's user is the starter). A new
  * instance waits at STEP1.</li>
  * <li>completeWithInstanceByMq, or approveByMq with any result but "reject", completes the current
- * task: STEP1 moves on to a new STEP2 task, STEP2 finishes the instance (linkJudge "true").
+ * task: a step moves on to a new task of the next step, the last step finishes the instance
+ * (linkJudge "true").
  * approveByMq with "reject" finishes the instance at once (linkJudge "false").</li>
  * <li>deleteProcInstSingle ends a running instance; its pending task is reported as completed
  * (isfinish true, linkJudge "false").</li>
@@ -70,7 +73,7 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
 
     private static final Logger log = LoggerFactory.getLogger(InMemoryOsworkflowService.class);
 
-    static final int STEPS = 2;
+    static final int DEFAULT_STEPS = 2;
     static final String OK = "0000";
     static final String REFUSED = "8888";
     /** The tag TrainBpmAuditMqConfig subscribes (hard-coded there, not a setting). */
@@ -78,6 +81,7 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private final ProxyMessageProducer producer;
+    private final Environment environment;
 
     @Value("${TRAIN_TOPIC:OS_WORKFLOW_TOPIC}")
     private String topic;
@@ -86,8 +90,9 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
     private final Map<String, Inst> instances = new HashMap<>();
     private final Map<String, Inst> byTask = new HashMap<>();
 
-    public InMemoryOsworkflowService(ProxyMessageProducer producer) {
+    public InMemoryOsworkflowService(ProxyMessageProducer producer, Environment environment) {
         this.producer = producer;
+        this.environment = environment;
     }
 
     @Override
@@ -209,6 +214,7 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
         Inst inst = new Inst();
         inst.procInstId = String.valueOf(Sequence.getInstance().nextId());
         inst.procDefKey = procDefKey;
+        inst.steps = environment.getProperty("osworkflow.steps." + procDefKey, Integer.class, DEFAULT_STEPS);
         inst.procDefId = isBlank(procDefId) ? procDefKey + ":1" : procDefId;
         inst.businessId = businessId;
         inst.partitionKey = isBlank(partitionKey) ? businessId : partitionKey;
@@ -232,7 +238,7 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
     /** Completes the current task: next step, or the end after the last step or on reject. */
     private Outcome completeCurrent(Inst inst, boolean reject) {
         Task done = inst.current;
-        if (!reject && done.step < STEPS) {
+        if (!reject && done.step < inst.steps) {
             byTask.remove(done.taskId);
             newTask(inst, done.step + 1);
             return new Outcome(inst, done, inst.current, false, "true");
@@ -359,6 +365,7 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
     private static final class Inst {
         String procInstId;
         String procDefKey;
+        int steps;
         String procDefId;
         String businessId;
         String partitionKey;
