@@ -8,7 +8,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
 import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.TaskInfo;
 import com.zenronix.train.BaseTest;
 import com.zenronix.train.saas.atom.api.TrainHWCreateOrderCommodityValiQryFunction;
 import com.zenronix.train.saas.atom.api.TrainHWCreateOrderUserQryFunction;
@@ -88,33 +87,83 @@ class TrainHWTest extends BaseTest {
         assertEquals("入参 orderId 不能为空！", rejection(QRY, new JSONObject()));
     }
 
+    /**
+     * HWTrainOrderKey route: createOrder starts the process on the workflow stand-in, whose message the consumer
+     * records; approvalOrder passes STEP1, supConfirm completes STEP2 and so the instance.
+     */
+    @Test
+    void orderProcessRoute() throws Exception {
+        Long orderId = newOrder();
+        Map<String, Object> proc = jdbcTemplate.queryForMap("select * from train_hw_process_inst where obj_id = ?", String.valueOf(orderId));
+        assertEquals("HWTrainOrderKey", proc.get("proc_key"));
+        assertEquals(0, proc.get("is_finish"));
+        String step1 = pendingTask(orderId);
+        assertEquals("STEP1", stepCode(step1));
+        assignTask(step1, SUPPLIER);
+
+        post(APPROVE, auditReq(orderId, SUPPLIER, 0));
+        assertEquals(1, stepStatus(step1));
+        String step2 = pendingTask(orderId);
+        assertEquals("STEP2", stepCode(step2));
+        // 审批通过：审核中 -> 待确认
+        assertEquals(1, orderStatus(orderId));
+
+        JSONObject confirm = auditReq(orderId, SUPPLIER, 0);
+        confirm.put("supplierId", SUPPLIER);
+        post(CONFIRM, confirm);
+        assertEquals(1, stepStatus(step2));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select is_finish from train_hw_process_inst where proc_inst_id = ?", Integer.class, proc.get("proc_inst_id")));
+        assertEquals(2, orderStatus(orderId));
+    }
+
+    /** The configured approval key (HW_APPROVE_BUSI_KEY) is routed to the same handler; no SaaS job starts it. */
+    @Test
+    void approveKeyRoute() throws Exception {
+        Long orderId = newOrder();
+        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
+        reqBO.setProcDefKey("HW_APPROVE_BUSI_KEY");
+        reqBO.setBusinessId(String.valueOf(orderId));
+        String procInstId = osworkflowStartProcAbilityService.startWithInstanceByMq(reqBO).getTaskInfoWithInst().getProcInstId();
+        assertEquals(String.valueOf(orderId), jdbcTemplate.queryForObject(
+                "select obj_id from train_hw_process_inst where proc_inst_id = ? and proc_key = 'HW_APPROVE_BUSI_KEY'", String.class, procInstId));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select count(*) from train_hw_task_inst where proc_inst_id = ? and step_status = 0", Integer.class, procInstId));
+    }
+
     @Test
     void approvalOrderReject() throws Exception {
         Long orderId = newOrder();
-        startAndRecord(orderId, SUPPLIER);
+        String taskId = pendingTask(orderId);
+        assignTask(taskId, SUPPLIER);
         assertEquals("未找到激活的流程实例信息", rejection(APPROVE, auditReq(orderId, BUYER, 1)));
         post(APPROVE, auditReq(orderId, SUPPLIER, 1));
         assertEquals(8, orderStatus(orderId));
+        // 驳回结束流程：任务已办，无新待办
+        assertEquals(1, stepStatus(taskId));
+        assertEquals(0, pendingCount(orderId));
     }
 
     @Test
     void pay() throws Exception {
         Long orderId = newOrder();
-        startAndRecord(orderId, BUYER);
+        String taskId = pendingTask(orderId);
         assertEquals("订单不处于待支付状态->0", rejection(PAY, auditReq(orderId, BUYER, 0)));
         changeStatus(orderId, 2);
         post(PAY, auditReq(orderId, BUYER, 0));
         assertEquals(3, orderStatus(orderId));
+        assertEquals(1, stepStatus(taskId));
+        assertEquals("STEP2", stepCode(pendingTask(orderId)));
     }
 
     @Test
     void ocPayRejectedKeepsStatusAndReturnsTask() throws Exception {
         Long orderId = newOrder();
-        TaskInfo task = startAndRecord(orderId, BUYER);
+        String taskId = pendingTask(orderId);
         changeStatus(orderId, 2);
         JSONObject rsp = post(OC_PAY, auditReq(orderId, BUYER, 1));
         assertEquals("0000", rsp.getString("respCode"));
-        assertEquals(task.getTaskId(), rsp.getString("taskId"));
+        assertEquals(taskId, rsp.getString("taskId"));
         assertEquals(2, orderStatus(orderId));
         JSONObject noUser = auditReq(orderId, BUYER, 0);
         noUser.remove("userId");
@@ -124,12 +173,13 @@ class TrainHWTest extends BaseTest {
     @Test
     void supConfirm() throws Exception {
         Long orderId = newOrder();
-        startAndRecord(orderId, SUPPLIER);
+        String taskId = pendingTask(orderId);
         changeStatus(orderId, 1);
         JSONObject req = auditReq(orderId, SUPPLIER, 0);
         req.put("supplierId", SUPPLIER);
         post(CONFIRM, req);
         assertEquals(2, orderStatus(orderId));
+        assertEquals(1, stepStatus(taskId));
         req.remove("auditResult");
         assertEquals("参数 auditResult 不能为空", rejection(CONFIRM, req));
     }
@@ -137,7 +187,7 @@ class TrainHWTest extends BaseTest {
     @Test
     void supDelivery() throws Exception {
         Long orderId = newOrder();
-        startAndRecord(orderId, SUPPLIER);
+        String taskId = pendingTask(orderId);
         changeStatus(orderId, 3);
         JSONObject req = orderIdReq(orderId);
         req.put("shipUserId", SUPPLIER);
@@ -151,6 +201,7 @@ class TrainHWTest extends BaseTest {
                 Long.class, orderId);
         assertEquals(3, jdbcTemplate.queryForObject(
                 "select sum(sku_num) from train_hw_ship_order_item where ship_order_id = ?", Integer.class, shipOrderId));
+        assertEquals(1, stepStatus(taskId));
     }
 
     /** The requests BcmApplyOrderApproveMessageService.fillHWFlowInstance builds: start, then approval passed. */
@@ -206,15 +257,31 @@ class TrainHWTest extends BaseTest {
         return jdbcTemplate.queryForObject("select max(order_id) from train_hw_order where create_user_id = ?", Long.class, BUYER);
     }
 
-    /** Starts the order's process as createOrder does and records its first task for the user, as the consumer would. */
-    private TaskInfo startAndRecord(Long orderId, Long pendingUserId) throws Exception {
-        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
-        reqBO.setProcDefKey("HWTrainOrderKey");
-        reqBO.setBusinessId(String.valueOf(orderId));
-        TaskInfo task = osworkflowStartProcAbilityService.startWithInstanceByMq(reqBO).getTaskInfoWithInst().getTaskInfoList().get(0);
-        post(OC_TASK_DEAL, dealReq(task.getProcInstId(), orderId,
-                Collections.singletonList(task(task.getProcInstId(), task.getTaskId(), pendingUserId)), Collections.emptyList()));
-        return task;
+    /** The one waiting task the consumer recorded for the order's process (createOrder started it). */
+    private String pendingTask(Long orderId) {
+        return jdbcTemplate.queryForObject("select t.task_id from train_hw_task_inst t join train_hw_process_inst p"
+                + " on p.proc_inst_id = t.proc_inst_id where p.obj_id = ? and t.step_status = 0", String.class, String.valueOf(orderId));
+    }
+
+    private Integer pendingCount(Long orderId) {
+        return jdbcTemplate.queryForObject("select count(*) from train_hw_task_inst t join train_hw_process_inst p"
+                + " on p.proc_inst_id = t.proc_inst_id where p.obj_id = ? and t.step_status = 0", Integer.class, String.valueOf(orderId));
+    }
+
+    /**
+     * The workflow stand-in gives the tasks of a process started by startWithInstanceByMq no user (the real centre
+     * assigns candidates from the process definition), so the approver is put on the recorded task here.
+     */
+    private void assignTask(String taskId, Long userId) {
+        jdbcTemplate.update("update train_hw_task_inst set pending_user_id = ? where task_id = ?", String.valueOf(userId), taskId);
+    }
+
+    private Integer stepStatus(String taskId) {
+        return jdbcTemplate.queryForObject("select step_status from train_hw_task_inst where task_id = ?", Integer.class, taskId);
+    }
+
+    private String stepCode(String taskId) {
+        return jdbcTemplate.queryForObject("select step_code from train_hw_task_inst where task_id = ?", String.class, taskId);
     }
 
     private void changeStatus(Long orderId, int orderStatus) throws Exception {

@@ -7,14 +7,12 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
 import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
-import com.zenronix.osworkflow.ability.bo.TaskInfo;
 import com.zenronix.train.BaseTest;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
-import org.junit.jupiter.api.Disabled;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -190,43 +188,53 @@ class TrainLHLTest extends BaseTest {
         assertEquals("流程实例id不能为空", rejection(OC_TASK + "stopTask", Collections.emptyList()));
     }
 
+    /**
+     * lhlTrainOrderKey route: orderCreate starts the process on the workflow stand-in, whose message the consumer
+     * records with its STEP1 task; taskFlow completes STEP1 (the consumer records STEP2), then stops the process.
+     */
     @Test
-    @Disabled("its impl stays out of the build: the ReqInfo stand-in lacks userId, username, name")
     void taskFlow() throws Exception {
         Long orderId = createOrder();
-        TaskInfo task = startProcess(orderId);
-        String procInstId = task.getProcInstId();
-        post(OC_TASK + "dealTask", dealReq(procInstId, orderId, task.getStepId(), task(procInstId, task.getTaskId(), task.getStepId())));
+        Map<String, Object> proc = process(orderId);
+        assertEquals("lhlTrainOrderKey", proc.get("proc_key"));
+        assertEquals("STEP1", proc.get("step_code"));
+        assertEquals(0, proc.get("is_finish"));
+        String procInstId = (String) proc.get("proc_inst_id");
+        String step1 = pendingTask(procInstId);
         JSONObject req = new JSONObject();
         req.put("nowStepType", 1);
-        req.put("taskId", task.getTaskId());
+        req.put("taskId", step1);
         assertEquals("供应商确认订单时【是否接单】不能为空", rejection(TASK_FLOW, req));
         req.put("acceptFlag", 1);
+        req.put("userId", 18002L);
         post(TASK_FLOW, req);
         assertEquals(1, jdbcTemplate.queryForObject(
-                "select step_status from train_lhl_task_inst where task_id = ?", Integer.class, task.getTaskId()));
+                "select step_status from train_lhl_task_inst where task_id = ?", Integer.class, step1));
+        assertEquals("STEP2", process(orderId).get("step_code"));
+        String step2 = pendingTask(procInstId);
         assertEquals("STEP2", jdbcTemplate.queryForObject(
-                "select step_code from train_lhl_process_inst where proc_inst_id = ?", String.class, procInstId));
+                "select step_code from train_lhl_task_inst where task_id = ?", String.class, step2));
 
         JSONObject stop = new JSONObject();
         stop.put("nowStepType", 2);
-        stop.put("taskId", task.getTaskId());
+        stop.put("taskId", step2);
         stop.put("stopFlag", true);
         stop.put("procInstId", procInstId);
         post(TASK_FLOW, stop);
         assertEquals(6, orderStatus(orderId));
+        assertEquals(1, process(orderId).get("is_finish"));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select del_flag from train_lhl_task_inst where task_id = ?", Integer.class, step2));
     }
 
     @Test
-    @Disabled("its impl stays out of the build: the ReqInfo stand-in lacks userId, username, name")
     void orderApprove() throws Exception {
         Long orderId = createOrder();
-        TaskInfo task = startProcess(orderId);
-        String procInstId = task.getProcInstId();
-        post(OC_TASK + "dealTask", dealReq(procInstId, orderId, task.getStepId(), task(procInstId, task.getTaskId(), task.getStepId())));
+        String procInstId = (String) process(orderId).get("proc_inst_id");
+        String taskId = pendingTask(procInstId);
         JSONObject req = new JSONObject();
         req.put("userId", 18002L);
-        req.put("taskId", Long.valueOf(task.getTaskId()));
+        req.put("taskId", Long.valueOf(taskId));
         req.put("approveResult", "2");
         assertEquals("审批结果不正确", rejection(APPROVE, req));
         req.put("approveResult", "1");
@@ -234,8 +242,24 @@ class TrainLHLTest extends BaseTest {
         post(APPROVE, req);
         assertEquals(1, jdbcTemplate.queryForObject(
                 "select is_finish from train_lhl_process_inst where proc_inst_id = ?", Integer.class, procInstId));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select step_status from train_lhl_task_inst where task_id = ?", Integer.class, taskId));
         // 驳回
         assertEquals(7, orderStatus(orderId));
+    }
+
+    /** The approval key (lhlTrainApproveOrderKey) is routed to the same handler; no SaaS job starts it. */
+    @Test
+    void approveKeyRoute() throws Exception {
+        Long orderId = createOrder();
+        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
+        reqBO.setProcDefKey("lhlTrainApproveOrderKey");
+        reqBO.setBusinessId(String.valueOf(orderId));
+        String procInstId = osworkflowStartProcAbilityService.startWithInstanceByMq(reqBO).getTaskInfoWithInst().getProcInstId();
+        assertEquals(String.valueOf(orderId), jdbcTemplate.queryForObject(
+                "select obj_id from train_lhl_process_inst where proc_inst_id = ? and proc_key = 'lhlTrainApproveOrderKey'",
+                String.class, procInstId));
+        assertNotNull(pendingTask(procInstId));
     }
 
     // ---- helpers ----
@@ -247,14 +271,16 @@ class TrainLHLTest extends BaseTest {
         return jdbcTemplate.queryForObject("select max(order_id) from train_lhl_order where create_user_id = ?", Long.class, USER);
     }
 
-    /** Starts a process for the order the way orderCreate does and returns its pending task. */
-    private TaskInfo startProcess(Long orderId) {
-        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
-        reqBO.setProcDefKey("lhlTrainOrderKey");
-        reqBO.setBusinessId(String.valueOf(orderId));
-        TaskInfo task = osworkflowStartProcAbilityService.startWithInstanceByMq(reqBO).getTaskInfoWithInst().getTaskInfoList().get(0);
-        assertNotNull(task.getTaskId());
-        return task;
+    /** The process instance the consumer recorded for the order (orderCreate started it). */
+    private Map<String, Object> process(Long orderId) {
+        return jdbcTemplate.queryForMap("select * from train_lhl_process_inst where obj_id = ? and proc_key = 'lhlTrainOrderKey'",
+                String.valueOf(orderId));
+    }
+
+    /** The one waiting task the consumer recorded for the process. */
+    private String pendingTask(String procInstId) {
+        return jdbcTemplate.queryForObject("select task_id from train_lhl_task_inst where proc_inst_id = ? and step_status = 0"
+                + " and del_flag = 0", String.class, procInstId);
     }
 
     private static JSONObject createReq(Long userId, JSONObject... items) {
