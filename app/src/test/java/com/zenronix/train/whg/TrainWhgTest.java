@@ -9,6 +9,8 @@ import com.zenronix.train.BaseTest;
 import java.math.BigDecimal;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ThreadLocalRandom;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -44,6 +46,37 @@ class TrainWhgTest extends BaseTest {
     }
 
     @Test
+    void queryOrderPageList() throws Exception {
+        // two orders under a status no other test uses, read one per page
+        int status = ThreadLocalRandom.current().nextInt(1000, Integer.MAX_VALUE);
+        Long first = createOrderId();
+        Long second = createOrderId();
+        post(ORDER + "updateOrderStatus", Map.of("orderId", first, "orderStatus", status));
+        post(ORDER + "updateOrderStatus", Map.of("orderId", second, "orderStatus", status));
+        JSONObject rsp = post(ORDER + "queryOrderPageList", Map.of("orderStatus", status, "createUserName", "王宏刚",
+                "pageNo", 1, "pageSize", 1));
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(1, rsp.getJSONArray("rows").size());
+        assertEquals(second, rsp.getJSONArray("rows").getJSONObject(0).getLong("orderId"));
+        assertEquals(2, rsp.getIntValue("total"));
+        assertEquals(jdbcTemplate.queryForObject("select count(*) from train_whg_order where order_status = ?",
+                Integer.class, status), rsp.getInteger("recordsTotal"));
+    }
+
+    @Test
+    void queryOrderDetail() throws Exception {
+        Long orderId = post(ORDER + "createOrder", Map.of("userId", 11001, "goodsBoList",
+                List.of(Map.of("goodsId", 11101, "count", 2), Map.of("goodsId", 11102, "count", 3)))).getLong("orderId");
+        JSONObject rsp = post(ORDER + "queryOrderDetail", Map.of("orderId", orderId));
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(orderId, rsp.getJSONObject("orderBo").getLong("orderId"));
+        assertEquals(0, new BigDecimal("49").compareTo(rsp.getJSONObject("orderBo").getBigDecimal("orderMoney")));
+        assertEquals(jdbcTemplate.queryForList("select goods_id from train_whg_order_item where order_id = ? order by item_id",
+                Long.class, orderId), rsp.getJSONArray("orderItemBoList").stream()
+                .map(item -> ((JSONObject) item).getLong("goodsId")).collect(Collectors.toList()));
+    }
+
+    @Test
     void dealTask() throws Exception {
         String procInstId = id();
         String t1 = id();
@@ -72,6 +105,8 @@ class TrainWhgTest extends BaseTest {
                 "goodsBoList", List.of(Map.of("goodsId", 11101, "count", 1), Map.of("goodsId", 11199, "count", 1)))));
         assertEquals("创建订单|商品集合不能为空", rejection(ORDER + "createOrder", Map.of("userId", 11001)));
         assertEquals("修改订单状态|订单ID不能为空", rejection(ORDER + "updateOrderStatus", Map.of("orderStatus", 1)));
+        assertEquals("查询订单明细|订单ID不能为空", rejection(ORDER + "queryOrderDetail", Map.of()));
+        assertEquals("查询订单明细|订单不存在|订单ID: 1", rejection(ORDER + "queryOrderDetail", Map.of("orderId", 1)));
     }
 
     private Long createOrderId() throws Exception {

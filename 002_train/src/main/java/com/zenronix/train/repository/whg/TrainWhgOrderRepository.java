@@ -1,6 +1,7 @@
 package com.zenronix.train.repository.whg;
 
 import com.zenronix.train.model.whg.order.TrainWhgOrderDo;
+import com.zenronix.train.model.whg.order.TrainWhgOrderPageDo;
 
 /**
  * 订单repository
@@ -12,4 +13,10 @@ public interface TrainWhgOrderRepository {
 
     /** 按订单ID修改订单状态 */
     void updateOrderStatus(TrainWhgOrderDo trainWhgOrderDo);
+
+    /** 分页查询订单列表 */
+    TrainWhgOrderPageDo queryOrderPageList(TrainWhgOrderDo trainWhgOrderDo);
+
+    /** 查询订单明细（订单及订单商品） */
+    TrainWhgOrderDo queryOrderDetail(TrainWhgOrderDo trainWhgOrderDo);
 }

@@ -2,6 +2,10 @@ package com.zenronix.train.service.whg.order;
 
 import com.zenronix.train.service.whg.order.bo.TrainWhgCreateOrderReqBo;
 import com.zenronix.train.service.whg.order.bo.TrainWhgCreateOrderRspBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgQueryOrderDetailReqBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgQueryOrderDetailRspBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgQueryOrderPageListReqBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgQueryOrderPageListRspBo;
 import com.zenronix.train.service.whg.order.bo.TrainWhgUpdateOrderStatusReqBo;
 import com.zenronix.train.service.whg.order.bo.TrainWhgUpdateOrderStatusRspBo;
 
@@ -27,4 +31,12 @@ public interface TrainWhgOrderService {
     /** 修改订单状态 */
     @PostMapping("updateOrderStatus")
     TrainWhgUpdateOrderStatusRspBo updateOrderStatus(@RequestBody TrainWhgUpdateOrderStatusReqBo trainWhgUpdateOrderStatusReqBo);
+
+    /** 查询订单列表集合 */
+    @PostMapping("queryOrderPageList")
+    TrainWhgQueryOrderPageListRspBo queryOrderPageList(@RequestBody TrainWhgQueryOrderPageListReqBo trainWhgQueryOrderPageListReqBo);
+
+    /** 查询订单明细信息 */
+    @PostMapping("queryOrderDetail")
+    TrainWhgQueryOrderDetailRspBo queryOrderDetail(@RequestBody TrainWhgQueryOrderDetailReqBo trainWhgQueryOrderDetailReqBo);
 }

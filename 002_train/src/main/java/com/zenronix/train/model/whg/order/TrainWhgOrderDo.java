@@ -2,6 +2,8 @@ package com.zenronix.train.model.whg.order;
 
 import com.zenronix.train.model.whg.goods.TrainWhgQueryGoodsDo;
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -32,4 +34,64 @@ public class TrainWhgOrderDo implements Serializable {
      * 商品集合
      */
     private List<TrainWhgQueryGoodsDo> goodsBoList;
+
+    /**
+     * 订单编号
+     */
+    private String orderNo;
+
+    /**
+     * 订单名称
+     */
+    private String orderName;
+
+    /**
+     * 订单金额
+     */
+    private BigDecimal orderMoney;
+
+    /**
+     * 创建人ID
+     */
+    private Long createUserId;
+
+    /**
+     * 创建人名称
+     */
+    private String createUserName;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 是否删除 0：否 1：是
+     */
+    private Integer delFlag;
+
+    /**
+     * 创建时间 起始
+     */
+    private Date createTimeStart;
+
+    /**
+     * 创建时间 结束
+     */
+    private Date createTimeEnd;
+
+    /**
+     * 当前页
+     */
+    private Integer pageNo;
+
+    /**
+     * 每页条数
+     */
+    private Integer pageSize;
+
+    /**
+     * 订单商品集合
+     */
+    private List<TrainWhgOrderItemDo> orderItemDoList;
 }

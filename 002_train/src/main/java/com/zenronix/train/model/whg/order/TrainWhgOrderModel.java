@@ -10,4 +10,10 @@ public interface TrainWhgOrderModel {
 
     /** 修改订单状态 */
     void updateOrderStatus(TrainWhgOrderDo trainWhgOrderDo);
+
+    /** 分页查询订单列表 */
+    TrainWhgOrderPageDo queryOrderPageList(TrainWhgOrderDo trainWhgOrderDo);
+
+    /** 查询订单明细（订单及订单商品） */
+    TrainWhgOrderDo queryOrderDetail(TrainWhgOrderDo trainWhgOrderDo);
 }

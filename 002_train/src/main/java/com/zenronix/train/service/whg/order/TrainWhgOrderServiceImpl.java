@@ -3,8 +3,15 @@ package com.zenronix.train.service.whg.order;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.train.model.whg.order.TrainWhgOrderDo;
 import com.zenronix.train.model.whg.order.TrainWhgOrderModel;
+import com.zenronix.train.model.whg.order.TrainWhgOrderPageDo;
 import com.zenronix.train.service.whg.order.bo.TrainWhgCreateOrderReqBo;
 import com.zenronix.train.service.whg.order.bo.TrainWhgCreateOrderRspBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgOrderBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgOrderItemBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgQueryOrderDetailReqBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgQueryOrderDetailRspBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgQueryOrderPageListReqBo;
+import com.zenronix.train.service.whg.order.bo.TrainWhgQueryOrderPageListRspBo;
 import com.zenronix.train.service.whg.order.bo.TrainWhgUpdateOrderStatusReqBo;
 import com.zenronix.train.service.whg.order.bo.TrainWhgUpdateOrderStatusRspBo;
 
@@ -64,6 +71,52 @@ public class TrainWhgOrderServiceImpl implements TrainWhgOrderService {
         // The return value is ignored; success is reported whenever this call does not throw.
         trainWhgOrderModel.updateOrderStatus(trainWhgOrderDo);
         //3.返回响应码
+        rspBo.setRespCode("0000");
+        rspBo.setRespDesc("成功");
+        return rspBo;
+    }
+
+    /**
+     * 查询订单列表集合
+     *
+     * @param reqBo
+     * @return rspBo
+     */
+    @PostMapping(value = "queryOrderPageList")
+    public TrainWhgQueryOrderPageListRspBo queryOrderPageList(@RequestBody TrainWhgQueryOrderPageListReqBo reqBo) {
+        //1.初始化rspBo
+        TrainWhgQueryOrderPageListRspBo rspBo = new TrainWhgQueryOrderPageListRspBo();
+        //2.调用model层方法
+        TrainWhgOrderDo trainWhgOrderDo = JSON.parseObject(JSON.toJSONString(reqBo), TrainWhgOrderDo.class);
+        TrainWhgOrderPageDo trainWhgOrderPageDo = trainWhgOrderModel.queryOrderPageList(trainWhgOrderDo);
+        //3.拼装rspBo
+        rspBo.setRows(JSON.parseArray(JSON.toJSONString(trainWhgOrderPageDo.getRows()), TrainWhgOrderBo.class));
+        rspBo.setPageNo(trainWhgOrderPageDo.getPageNo());
+        rspBo.setTotal(trainWhgOrderPageDo.getTotal());
+        rspBo.setRecordsTotal(trainWhgOrderPageDo.getRecordsTotal());
+        //4.返回响应码
+        rspBo.setRespCode("0000");
+        rspBo.setRespDesc("成功");
+        return rspBo;
+    }
+
+    /**
+     * 查询订单明细信息
+     *
+     * @param reqBo
+     * @return rspBo
+     */
+    @PostMapping(value = "queryOrderDetail")
+    public TrainWhgQueryOrderDetailRspBo queryOrderDetail(@RequestBody TrainWhgQueryOrderDetailReqBo reqBo) {
+        //1.初始化rspBo
+        TrainWhgQueryOrderDetailRspBo rspBo = new TrainWhgQueryOrderDetailRspBo();
+        //2.调用model层方法
+        TrainWhgOrderDo trainWhgOrderReqDo = JSON.parseObject(JSON.toJSONString(reqBo), TrainWhgOrderDo.class);
+        TrainWhgOrderDo trainWhgOrderRspDo = trainWhgOrderModel.queryOrderDetail(trainWhgOrderReqDo);
+        //3.拼装rspBo
+        rspBo.setOrderBo(JSON.parseObject(JSON.toJSONString(trainWhgOrderRspDo), TrainWhgOrderBo.class));
+        rspBo.setOrderItemBoList(JSON.parseArray(JSON.toJSONString(trainWhgOrderRspDo.getOrderItemDoList()), TrainWhgOrderItemBo.class));
+        //4.返回响应码
         rspBo.setRespCode("0000");
         rspBo.setRespDesc("成功");
         return rspBo;

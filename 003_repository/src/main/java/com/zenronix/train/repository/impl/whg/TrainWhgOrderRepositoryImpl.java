@@ -2,9 +2,13 @@ package com.zenronix.train.repository.impl.whg;
 
 import cn.hutool.core.util.ObjectUtil;
 
+import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.train.model.whg.goods.TrainWhgQueryGoodsDo;
 import com.zenronix.train.model.whg.order.TrainWhgOrderDo;
+import com.zenronix.train.model.whg.order.TrainWhgOrderItemDo;
+import com.zenronix.train.model.whg.order.TrainWhgOrderPageDo;
 import com.zenronix.train.repository.dao.whg.TrainWhgGoodsMapper;
 import com.zenronix.train.repository.dao.whg.TrainWhgOrderItemMapper;
 import com.zenronix.train.repository.dao.whg.TrainWhgOrderMapper;
@@ -175,5 +179,44 @@ public class TrainWhgOrderRepositoryImpl implements TrainWhgOrderRepository {
         updateTrainWhgOrderPO.setOrderId(trainWhgOrderDo.getOrderId());
         updateTrainWhgOrderPO.setOrderStatus(trainWhgOrderDo.getOrderStatus());
         trainWhgOrderMapper.updateById(updateTrainWhgOrderPO);
+    }
+
+    /**
+     * 分页查询订单：按入参的非空字段过滤，分页由Page完成
+     */
+    @Override
+    public TrainWhgOrderPageDo queryOrderPageList(TrainWhgOrderDo trainWhgOrderDo) {
+        // 查询条件
+        TrainWhgOrderPO queryTrainWhgOrderPO = JSON.parseObject(JSON.toJSONString(trainWhgOrderDo), TrainWhgOrderPO.class);
+        Page<TrainWhgOrderPO> page = new Page<>(trainWhgOrderDo.getPageNo(), trainWhgOrderDo.getPageSize());
+        List<TrainWhgOrderPO> trainWhgOrderPOList = trainWhgOrderMapper.getListPage(queryTrainWhgOrderPO, page);
+        // 输出对象：total为总页数，recordsTotal为总条数
+        TrainWhgOrderPageDo trainWhgOrderPageDo = new TrainWhgOrderPageDo();
+        trainWhgOrderPageDo.setRows(JSON.parseArray(JSON.toJSONString(trainWhgOrderPOList), TrainWhgOrderDo.class));
+        trainWhgOrderPageDo.setPageNo(trainWhgOrderDo.getPageNo());
+        trainWhgOrderPageDo.setTotal(page.getTotalPages());
+        trainWhgOrderPageDo.setRecordsTotal(page.getTotalCount());
+        return trainWhgOrderPageDo;
+    }
+
+    /**
+     * 查询订单明细：订单及其订单商品
+     */
+    @Override
+    public TrainWhgOrderDo queryOrderDetail(TrainWhgOrderDo trainWhgOrderDo) {
+        // 查询订单
+        TrainWhgOrderPO queryTrainWhgOrderPO = new TrainWhgOrderPO();
+        queryTrainWhgOrderPO.setOrderId(trainWhgOrderDo.getOrderId());
+        TrainWhgOrderPO trainWhgOrderPO = trainWhgOrderMapper.getModelBy(queryTrainWhgOrderPO);
+        if (ObjectUtil.isEmpty(trainWhgOrderPO)) {
+            throw new ZTBusinessException("查询订单明细|订单不存在|订单ID: " + trainWhgOrderDo.getOrderId());
+        }
+        TrainWhgOrderDo trainWhgOrderRspDo = JSON.parseObject(JSON.toJSONString(trainWhgOrderPO), TrainWhgOrderDo.class);
+        // 查询订单商品
+        TrainWhgOrderItemPO queryTrainWhgOrderItemPO = new TrainWhgOrderItemPO();
+        queryTrainWhgOrderItemPO.setOrderId(trainWhgOrderPO.getOrderId());
+        List<TrainWhgOrderItemPO> trainWhgOrderItemPOList = trainWhgOrderItemMapper.getList(queryTrainWhgOrderItemPO);
+        trainWhgOrderRspDo.setOrderItemDoList(JSON.parseArray(JSON.toJSONString(trainWhgOrderItemPOList), TrainWhgOrderItemDo.class));
+        return trainWhgOrderRspDo;
     }
 }

@@ -57,4 +57,14 @@ public class TrainWhgOrderPO implements Serializable {
      * 是否删除 0：否 1：是
      */
     private Integer delFlag;
+
+    /**
+     * 创建时间 起始（仅查询）
+     */
+    private Date createTimeStart;
+
+    /**
+     * 创建时间 结束（仅查询）
+     */
+    private Date createTimeEnd;
 }

@@ -4,6 +4,7 @@ import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.train.model.whg.goods.TrainWhgQueryGoodsDo;
 import com.zenronix.train.model.whg.order.TrainWhgOrderDo;
 import com.zenronix.train.model.whg.order.TrainWhgOrderModel;
+import com.zenronix.train.model.whg.order.TrainWhgOrderPageDo;
 import com.zenronix.train.repository.whg.TrainWhgOrderRepository;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -52,5 +53,21 @@ public class TrainWhgOrderModelImpl implements TrainWhgOrderModel {
             throw new ZTBusinessException("修改订单状态|订单状态不能为空");
         }
         trainWhgOrderRepository.updateOrderStatus(trainWhgOrderDo);
+    }
+
+    @Override
+    public TrainWhgOrderPageDo queryOrderPageList(TrainWhgOrderDo trainWhgOrderDo) {
+        return trainWhgOrderRepository.queryOrderPageList(trainWhgOrderDo);
+    }
+
+    @Override
+    public TrainWhgOrderDo queryOrderDetail(TrainWhgOrderDo trainWhgOrderDo) {
+        if (trainWhgOrderDo == null) {
+            throw new ZTBusinessException("查询订单明细|入参对象不能为空");
+        }
+        if (trainWhgOrderDo.getOrderId() == null) {
+            throw new ZTBusinessException("查询订单明细|订单ID不能为空");
+        }
+        return trainWhgOrderRepository.queryOrderDetail(trainWhgOrderDo);
     }
 }
