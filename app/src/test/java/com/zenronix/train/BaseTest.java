@@ -23,6 +23,12 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 @AutoConfigureMockMvc
 public abstract class BaseTest {
 
+    /** path prefix of the SaaS services */
+    protected static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
+
+    /** path prefix of the train centre's services */
+    protected static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.";
+
     @Autowired
     protected MockMvc mockMvc;
 

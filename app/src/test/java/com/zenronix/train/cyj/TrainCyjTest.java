@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 class TrainCyjTest extends BaseTest {
 
     private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.course.";
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
 
     /** Creates an order through the SaaS job (it answers {}), returns its id found by its unique name. */
     private long createOrder(String orderName) throws Exception {

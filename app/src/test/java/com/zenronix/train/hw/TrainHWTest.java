@@ -29,8 +29,6 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 class TrainHWTest extends BaseTest {
 
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
-    private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.";
     private static final String CREATE = SAAS + "TrainHWCreateOrderService/createOrder";
     private static final String QRY = SAAS + "TrainHWOrderQrySaasService/qryOrder";
     private static final String APPROVE = SAAS + "TrainHWSaasApprovalOrderService/approvalOrder";

@@ -21,8 +21,6 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 class TrainLHLTest extends BaseTest {
 
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
-    private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.";
     private static final String CREATE = SAAS + "DycTrainLHLOrderCreateService/orderCreate";
     private static final String DETAIL = SAAS + "DycTrainLHLOrderDetailQryService/orderDetailQry";
     private static final String APPROVE = SAAS + "DycTrainLHLOrderApproveService/orderApprove";

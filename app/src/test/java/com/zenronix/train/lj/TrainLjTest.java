@@ -24,7 +24,6 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 class TrainLjTest extends BaseTest {
 
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
     private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.lj.";
 
     @Autowired

@@ -20,7 +20,6 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 class TrainLsqTest extends BaseTest {
 
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
     private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.lsq.";
 
     @Autowired

@@ -20,7 +20,6 @@ import org.junit.jupiter.api.Test;
  */
 class TrainLxjTest extends BaseTest {
 
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
     private static final String CREATE = SAAS + "TrainLxjCreateOrderService/qryGoods";
     private static final String QRY = SAAS + "TrainLxjQryOrderService/qryOrder";
     private static final String AUDIT = SAAS + "TrainLxjAuditService/dealAudit";

@@ -20,8 +20,6 @@ import org.junit.jupiter.api.Test;
  */
 class TrainLYTest extends BaseTest {
 
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
-    private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.";
     private static final String CREATE = SAAS + "TrainLYSaasCreateOrderService/createOrder";
     private static final String TASK = OC + "ly.task.TrainLYTaskInstService/";
     private static final String PROC = OC + "ly.task.TrainProcessInstService/";

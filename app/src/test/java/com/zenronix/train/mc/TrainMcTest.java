@@ -19,7 +19,6 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 class TrainMcTest extends BaseTest {
 
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
     private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.course.";
     private static final String CREATE = SAAS + "TrainMcSaasDealCreateOrderService/dealCreateOrder";
     private static final String QRY = SAAS + "TrainMcSaasQryOrderInfoService/qryOrderInfo";

@@ -21,7 +21,6 @@ import org.springframework.beans.factory.annotation.Autowired;
 class TrainXsdTest extends BaseTest {
 
     private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.course.";
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
 
     @Autowired
     private TrainXsdTaskDealFunction trainXsdTaskDealFunction;

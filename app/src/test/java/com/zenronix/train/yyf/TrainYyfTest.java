@@ -23,8 +23,6 @@ import org.springframework.beans.factory.annotation.Autowired;
  */
 class TrainYyfTest extends BaseTest {
 
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
-    private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.";
     private static final String CREATE = SAAS + "TrainSaasYyfCreateOrderService/createOrder";
     private static final String OPER = SAAS + "TrainSaasYyfOperOrderService/";
     private static final String SHIP = OC + "ly.ship.TrainYyfShipOrderService/";

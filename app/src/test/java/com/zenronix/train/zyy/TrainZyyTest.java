@@ -6,6 +6,8 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.train.BaseTest;
 
+import java.math.BigDecimal;
+
 import org.junit.jupiter.api.Test;
 
 /**
@@ -13,8 +15,6 @@ import org.junit.jupiter.api.Test;
  */
 class TrainZyyTest extends BaseTest {
 
-    private static final String OC = "OC_GROUP_DEV/3.0.0/com.zenronix.train.service.";
-    private static final String SAAS = "SAAS_GROUP_DEV/3.0.0/com.zenronix.train.saas.api.";
     private static final String SAAS_ORDER = "{\"createUserId\":1001,\"createUserName\":\"张三\",\"commodityBoList\":["
             + "{\"goodsId\":2001,\"count\":2},{\"goodsId\":2002,\"count\":1}]}";
 
@@ -69,8 +69,8 @@ class TrainZyyTest extends BaseTest {
         JSONObject rsp = post(OC + "order.TrainZyyShipGoodsService/shipGoods", req);
         assertEquals(orderId, rsp.getLongValue("orderId"));
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from train_zyy_ship_order where order_id = ?", Integer.class, orderId));
-        assertEquals(0, jdbcTemplate.queryForObject("select count from train_zyy_ship_order_item where order_id = ?", java.math.BigDecimal.class, orderId)
-                .compareTo(new java.math.BigDecimal(2)));
+        assertEquals(0, jdbcTemplate.queryForObject("select count from train_zyy_ship_order_item where order_id = ?", BigDecimal.class, orderId)
+                .compareTo(new BigDecimal(2)));
     }
 
     @Test
@@ -78,8 +78,8 @@ class TrainZyyTest extends BaseTest {
         JSONObject rsp = post(SAAS + "TrainZyySaasCreateOrderService/createOrder", SAAS_ORDER);
         assertEquals("0000", rsp.getString("respCode"));
         long orderId = rsp.getLongValue("orderId");
-        assertEquals(0, new java.math.BigDecimal("11998").compareTo(jdbcTemplate.queryForObject(
-                "select total_money from train_zyy_order_item where order_id = ? and goods_id = 2001", java.math.BigDecimal.class, orderId)));
+        assertEquals(0, new BigDecimal("11998").compareTo(jdbcTemplate.queryForObject(
+                "select total_money from train_zyy_order_item where order_id = ? and goods_id = 2001", BigDecimal.class, orderId)));
         // the started process reached the workflow message consumer, which recorded it with its first task
         assertEquals("STEP1", jdbcTemplate.queryForObject(
                 "select step_code from train_lsq_process_inst where obj_id = ? and proc_key = 'lsq-order-no'", String.class, String.valueOf(orderId)));
