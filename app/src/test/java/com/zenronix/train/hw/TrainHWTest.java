@@ -36,9 +36,6 @@ class TrainHWTest extends BaseTest {
     private static final String CONFIRM = SAAS + "TrainHWSaasSupConfirmOrderService/supConfirm";
     private static final String DELIVERY = SAAS + "TrainHWSaasSupDeliveryService/supDelivery";
     private static final String OC_PAY = OC + "pay.TrainHWPayService/pay";
-    private static final String OC_STATUS = OC + "order.TrainHWOrderStatusChangeService/changeStatus";
-    private static final String OC_TASK_QRY = OC + "task.TrainHWTaskQryService/qryTask";
-    private static final String OC_TASK_DEAL = OC + "task.TrainHWTaskDealService/dealTask";
 
     /** seed.sql: users 19001 (buyer), 19002 (supplier), 19003 (deleted); goods 19101, 19102, 19103 (deleted) */
     private static final long BUYER = 19001L;
@@ -86,33 +83,58 @@ class TrainHWTest extends BaseTest {
     }
 
     /**
-     * HWTrainOrderKey route: createOrder starts the process on the workflow stand-in, whose message the consumer
-     * records; approvalOrder passes STEP1, supConfirm completes STEP2 and so the instance.
+     * HWTrainOrderKey route: createOrder starts the process (approve, confirm, pay, deliver) on the workflow stand-in,
+     * whose messages the consumer records; approvalOrder finds its task by the approver the process definition names,
+     * each later job completes the pending task of the order and the last one finishes the process.
      */
     @Test
-    void orderProcessRoute() throws Exception {
+    void orderProcessChain() throws Exception {
         Long orderId = newOrder();
         Map<String, Object> proc = jdbcTemplate.queryForMap("select * from train_hw_process_inst where obj_id = ?", String.valueOf(orderId));
         assertEquals("HWTrainOrderKey", proc.get("proc_key"));
         assertEquals(0, proc.get("is_finish"));
-        String step1 = pendingTask(orderId);
-        assertEquals("STEP1", stepCode(step1));
-        assignTask(step1, SUPPLIER);
+        String approve = pendingTask(orderId);
+        assertEquals(String.valueOf(SUPPLIER), jdbcTemplate.queryForObject(
+                "select pending_user_id from train_hw_task_inst where task_id = ?", String.class, approve));
+        assertEquals("订单不处于待支付状态->0", rejection(PAY, auditReq(orderId, BUYER, 0)));
 
         post(APPROVE, auditReq(orderId, SUPPLIER, 0));
-        assertEquals(1, stepStatus(step1));
-        String step2 = pendingTask(orderId);
-        assertEquals("STEP2", stepCode(step2));
+        assertEquals(1, stepStatus(approve));
         // 审批通过：审核中 -> 待确认
         assertEquals(1, orderStatus(orderId));
 
         JSONObject confirm = auditReq(orderId, SUPPLIER, 0);
         confirm.put("supplierId", SUPPLIER);
+        confirm.remove("auditResult");
+        assertEquals("参数 auditResult 不能为空", rejection(CONFIRM, confirm));
+        confirm.put("auditResult", 0);
         post(CONFIRM, confirm);
-        assertEquals(1, stepStatus(step2));
+        assertEquals(2, orderStatus(orderId));
+
+        // 支付未通过：状态不变，返回待办任务
+        String pay = pendingTask(orderId);
+        JSONObject rsp = post(OC_PAY, auditReq(orderId, BUYER, 1));
+        assertEquals(pay, rsp.getString("taskId"));
+        assertEquals(2, orderStatus(orderId));
+        post(PAY, auditReq(orderId, BUYER, 0));
+        assertEquals(3, orderStatus(orderId));
+        assertEquals(1, stepStatus(pay));
+
+        JSONObject req = orderIdReq(orderId);
+        req.put("shipUserId", SUPPLIER);
+        req.put("shipUserName", "华供应商");
+        req.put("invoiceDetailBOS", Collections.emptyList());
+        assertEquals("参数 invoiceDetailBOS 不能为空", rejection(DELIVERY, req));
+        req.put("invoiceDetailBOS", Arrays.asList(detail(19101L, 2), detail(19102L, 1)));
+        post(DELIVERY, req);
+        assertEquals(4, orderStatus(orderId));
+        Long shipOrderId = jdbcTemplate.queryForObject("select ship_order_id from train_hw_ship_order where order_id = ?",
+                Long.class, orderId);
+        assertEquals(3, jdbcTemplate.queryForObject(
+                "select sum(sku_num) from train_hw_ship_order_item where ship_order_id = ?", Integer.class, shipOrderId));
+        assertEquals(0, pendingCount(orderId));
         assertEquals(1, jdbcTemplate.queryForObject(
                 "select is_finish from train_hw_process_inst where proc_inst_id = ?", Integer.class, proc.get("proc_inst_id")));
-        assertEquals(2, orderStatus(orderId));
     }
 
     /** The configured approval key (HW_APPROVE_BUSI_KEY) is routed to the same handler; no SaaS job starts it. */
@@ -133,98 +155,12 @@ class TrainHWTest extends BaseTest {
     void approvalOrderReject() throws Exception {
         Long orderId = newOrder();
         String taskId = pendingTask(orderId);
-        assignTask(taskId, SUPPLIER);
         assertEquals("未找到激活的流程实例信息", rejection(APPROVE, auditReq(orderId, BUYER, 1)));
         post(APPROVE, auditReq(orderId, SUPPLIER, 1));
         assertEquals(8, orderStatus(orderId));
         // 驳回结束流程：任务已办，无新待办
         assertEquals(1, stepStatus(taskId));
         assertEquals(0, pendingCount(orderId));
-    }
-
-    @Test
-    void pay() throws Exception {
-        Long orderId = newOrder();
-        String taskId = pendingTask(orderId);
-        assertEquals("订单不处于待支付状态->0", rejection(PAY, auditReq(orderId, BUYER, 0)));
-        changeStatus(orderId, 2);
-        post(PAY, auditReq(orderId, BUYER, 0));
-        assertEquals(3, orderStatus(orderId));
-        assertEquals(1, stepStatus(taskId));
-        assertEquals("STEP2", stepCode(pendingTask(orderId)));
-    }
-
-    @Test
-    void ocPayRejectedKeepsStatusAndReturnsTask() throws Exception {
-        Long orderId = newOrder();
-        String taskId = pendingTask(orderId);
-        changeStatus(orderId, 2);
-        JSONObject rsp = post(OC_PAY, auditReq(orderId, BUYER, 1));
-        assertEquals("0000", rsp.getString("respCode"));
-        assertEquals(taskId, rsp.getString("taskId"));
-        assertEquals(2, orderStatus(orderId));
-        JSONObject noUser = auditReq(orderId, BUYER, 0);
-        noUser.remove("userId");
-        assertEquals("参数 userId 不能为空", rejection(OC_PAY, noUser));
-    }
-
-    @Test
-    void supConfirm() throws Exception {
-        Long orderId = newOrder();
-        String taskId = pendingTask(orderId);
-        changeStatus(orderId, 1);
-        JSONObject req = auditReq(orderId, SUPPLIER, 0);
-        req.put("supplierId", SUPPLIER);
-        post(CONFIRM, req);
-        assertEquals(2, orderStatus(orderId));
-        assertEquals(1, stepStatus(taskId));
-        req.remove("auditResult");
-        assertEquals("参数 auditResult 不能为空", rejection(CONFIRM, req));
-    }
-
-    @Test
-    void supDelivery() throws Exception {
-        Long orderId = newOrder();
-        String taskId = pendingTask(orderId);
-        changeStatus(orderId, 3);
-        JSONObject req = orderIdReq(orderId);
-        req.put("shipUserId", SUPPLIER);
-        req.put("shipUserName", "华供应商");
-        req.put("invoiceDetailBOS", Collections.emptyList());
-        assertEquals("参数 invoiceDetailBOS 不能为空", rejection(DELIVERY, req));
-        req.put("invoiceDetailBOS", Arrays.asList(detail(19101L, 2), detail(19102L, 1)));
-        post(DELIVERY, req);
-        assertEquals(4, orderStatus(orderId));
-        Long shipOrderId = jdbcTemplate.queryForObject("select ship_order_id from train_hw_ship_order where order_id = ?",
-                Long.class, orderId);
-        assertEquals(3, jdbcTemplate.queryForObject(
-                "select sum(sku_num) from train_hw_ship_order_item where ship_order_id = ?", Integer.class, shipOrderId));
-        assertEquals(1, stepStatus(taskId));
-    }
-
-    /** The requests BcmApplyOrderApproveMessageService.fillHWFlowInstance builds: start, then approval passed. */
-    @Test
-    void dealTask() throws Exception {
-        Long orderId = newOrder();
-        String procInstId = "HWP" + orderId;
-        post(OC_TASK_DEAL, dealReq(procInstId, orderId, Collections.singletonList(task(procInstId, procInstId + "-1", SUPPLIER)),
-                Collections.emptyList()));
-        assertEquals(0, jdbcTemplate.queryForObject(
-                "select is_finish from train_hw_process_inst where proc_inst_id = ?", Integer.class, procInstId));
-        JSONObject qry = orderIdReq(orderId);
-        qry.put("userId", SUPPLIER);
-        assertEquals(procInstId + "-1", post(OC_TASK_QRY, qry).getString("taskId"));
-
-        JSONObject done = task(procInstId, procInstId + "-1", SUPPLIER);
-        done.put("stepStatus", 1);
-        post(OC_TASK_DEAL, dealReq(procInstId, orderId, Collections.singletonList(task(procInstId, procInstId + "-2", SUPPLIER)),
-                Collections.singletonList(done)));
-        assertEquals(1, jdbcTemplate.queryForObject(
-                "select step_status from train_hw_task_inst where task_id = ?", Integer.class, procInstId + "-1"));
-        assertEquals(procInstId + "-2", post(OC_TASK_QRY, qry).getString("taskId"));
-        // 审批通过：审核中 -> 待确认
-        assertEquals(1, orderStatus(orderId));
-        assertEquals("流程实例id不能为空", rejection(OC_TASK_DEAL, orderIdReq(orderId)));
     }
 
     @Test
@@ -266,26 +202,8 @@ class TrainHWTest extends BaseTest {
                 + " on p.proc_inst_id = t.proc_inst_id where p.obj_id = ? and t.step_status = 0", Integer.class, String.valueOf(orderId));
     }
 
-    /**
-     * The workflow stand-in gives the tasks of a process started by startWithInstanceByMq no user (the real centre
-     * assigns candidates from the process definition), so the approver is put on the recorded task here.
-     */
-    private void assignTask(String taskId, Long userId) {
-        jdbcTemplate.update("update train_hw_task_inst set pending_user_id = ? where task_id = ?", String.valueOf(userId), taskId);
-    }
-
     private Integer stepStatus(String taskId) {
         return jdbcTemplate.queryForObject("select step_status from train_hw_task_inst where task_id = ?", Integer.class, taskId);
-    }
-
-    private String stepCode(String taskId) {
-        return jdbcTemplate.queryForObject("select step_code from train_hw_task_inst where task_id = ?", String.class, taskId);
-    }
-
-    private void changeStatus(Long orderId, int orderStatus) throws Exception {
-        JSONObject req = orderIdReq(orderId);
-        req.put("orderStatus", orderStatus);
-        assertEquals("0000", post(OC_STATUS, req).getString("respCode"));
     }
 
     private static JSONObject createReq(Long userId, JSONObject... skus) {
@@ -325,30 +243,6 @@ class TrainHWTest extends BaseTest {
         req.put("userId", userId);
         req.put("auditResult", auditResult);
         return req;
-    }
-
-    private static JSONObject dealReq(String procInstId, Long orderId, Object taskInstList, Object completedTaskList) {
-        JSONObject req = new JSONObject();
-        req.put("procInstId", procInstId);
-        req.put("procDefId", "HWTrainOrderKey:1");
-        req.put("procKey", "HWTrainOrderKey");
-        req.put("objId", String.valueOf(orderId));
-        req.put("objType", 1);
-        req.put("isFinish", 0);
-        req.put("procType", "BUSINESS");
-        req.put("linkJudge", "true");
-        req.put("taskInstList", taskInstList);
-        req.put("completedTaskList", completedTaskList);
-        return req;
-    }
-
-    private static JSONObject task(String procInstId, String taskId, Long pendingUserId) {
-        JSONObject task = new JSONObject();
-        task.put("procInstId", procInstId);
-        task.put("taskId", taskId);
-        task.put("pendingUserId", String.valueOf(pendingUserId));
-        task.put("stepStatus", 0);
-        return task;
     }
 
     private Integer orderStatus(Long orderId) {

@@ -42,7 +42,8 @@ class TrainLHLTest extends BaseTest {
     void orderCreate() throws Exception {
         Long orderId = createOrder();
         Map<String, Object> order = jdbcTemplate.queryForMap("select * from train_lhl_order where order_id = ?", orderId);
-        assertEquals(0, order.get("order_status"));
+        // 审核中, then 待确认 as the process waits at LHL001
+        assertEquals(1, order.get("order_status"));
         assertEquals("李华亮", order.get("create_user_name"));
         assertEquals(Arrays.asList(18101L, 18103L), jdbcTemplate.queryForList(
                 "select goods_id from train_lhl_order_item where order_id = ? order by goods_id", Long.class, orderId));
@@ -65,7 +66,7 @@ class TrainLHLTest extends BaseTest {
         JSONObject rsp = post(DETAIL, orderIdReq(orderId));
         assertEquals("0000", rsp.getString("respCode"));
         assertEquals(orderId, rsp.getLong("orderId"));
-        assertEquals(0, rsp.getInteger("orderStatus"));
+        assertEquals(1, rsp.getInteger("orderStatus"));
         assertEquals(2, rsp.getJSONArray("orderDetailInfo").size());
         assertEquals(18101L, rsp.getJSONArray("orderDetailInfo").getJSONObject(0).getLong("goodsId"));
         assertEquals(2, jdbcTemplate.queryForObject(
@@ -97,7 +98,7 @@ class TrainLHLTest extends BaseTest {
         Long orderId = createOrder();
         // 审核通过（0）不改状态，驳回（1）-> 驳回
         post(OC_STATUS, statusReq(orderId, 0, null, "0"));
-        assertEquals(0, orderStatus(orderId));
+        assertEquals(1, orderStatus(orderId));
         post(OC_STATUS, statusReq(orderId, 0, null, "1"));
         assertEquals(7, orderStatus(orderId));
         // 接单（1）不改状态，拒单（0）-> 已拒单
@@ -187,15 +188,16 @@ class TrainLHLTest extends BaseTest {
     }
 
     /**
-     * lhlTrainOrderKey route: orderCreate starts the process on the workflow stand-in, whose message the consumer
-     * records with its STEP1 task; taskFlow completes STEP1 (the consumer records STEP2), then stops the process.
+     * lhlTrainOrderKey route (LHL001 确认, LHL002 支付, LHL003 发货): orderCreate starts the process on the workflow
+     * stand-in, the consumer records its tasks and sets the order status of the pending step; taskFlow accepts the
+     * order at LHL001, then stops the process.
      */
     @Test
     void taskFlow() throws Exception {
         Long orderId = createOrder();
         Map<String, Object> proc = process(orderId);
         assertEquals("lhlTrainOrderKey", proc.get("proc_key"));
-        assertEquals("STEP1", proc.get("step_code"));
+        assertEquals("LHL001", proc.get("step_code"));
         assertEquals(0, proc.get("is_finish"));
         String procInstId = (String) proc.get("proc_inst_id");
         String step1 = pendingTask(procInstId);
@@ -208,10 +210,10 @@ class TrainLHLTest extends BaseTest {
         post(TASK_FLOW, req);
         assertEquals(1, jdbcTemplate.queryForObject(
                 "select step_status from train_lhl_task_inst where task_id = ?", Integer.class, step1));
-        assertEquals("STEP2", process(orderId).get("step_code"));
+        assertEquals("LHL002", process(orderId).get("step_code"));
+        // 待支付
+        assertEquals(2, orderStatus(orderId));
         String step2 = pendingTask(procInstId);
-        assertEquals("STEP2", jdbcTemplate.queryForObject(
-                "select step_code from train_lhl_task_inst where task_id = ?", String.class, step2));
 
         JSONObject stop = new JSONObject();
         stop.put("nowStepType", 2);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.osworkflow.ability.InMemoryOsworkflowService;
+import com.zenronix.osworkflow.ability.bo.CompleteWithInstanceReqBO;
 import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityReqBO;
 import com.zenronix.train.BaseTest;
 
@@ -82,14 +83,17 @@ class TrainLsqTest extends BaseTest {
                 "{\"orderId\":1,\"orderStatus\":2}"));
     }
 
-    /** Route lsq-order-no: the order creation's start message and the completion's message are recorded by the consumer. */
+    /**
+     * Route lsq-order-no (LSQ001, LSQ002, LSQ003): the consumer records the creation's start message and each
+     * completion's; operOrder completes the pending task and the order status follows the steps to 4 at the end.
+     */
     @Test
     void operOrder() throws Exception {
         long orderId = newOrder();
         Map<String, Object> inst = jdbcTemplate.queryForMap(
                 "select * from train_lsq_process_inst where obj_id = ?", String.valueOf(orderId));
         assertEquals("lsq-order-no", inst.get("proc_key"));
-        assertEquals("STEP1", inst.get("step_code"));
+        assertEquals("LSQ001", inst.get("step_code"));
         String procInstId = (String) inst.get("proc_inst_id");
         String taskId = pendingTask(procInstId);
         String body = "{\"taskId\":\"" + taskId + "\",\"acceptFlag\":0,\"orderAmt\":55,\"orderId\":" + orderId + "}";
@@ -97,11 +101,20 @@ class TrainLsqTest extends BaseTest {
         post(SAAS + "TrainSaasLsqOperOrderService/operOrder", body);
         assertEquals(1, jdbcTemplate.queryForObject(
                 "select step_status from train_lsq_task_inst where task_id = ?", Integer.class, taskId));
-        assertEquals("STEP2", jdbcTemplate.queryForObject(
+        assertEquals("LSQ002", jdbcTemplate.queryForObject(
                 "select step_code from train_lsq_task_inst where task_id = ?", String.class, pendingTask(procInstId)));
-        assertEquals("STEP2", jdbcTemplate.queryForObject(
-                "select step_code from train_lsq_process_inst where proc_inst_id = ?", String.class, procInstId));
+        assertEquals(2, orderStatus(orderId));
         assertTrue(rejection(SAAS + "TrainSaasLsqOperOrderService/operOrder", body).startsWith("流程流转失败,异常编码【8888】"));
+
+        // a completion on the workflow centre itself: the consumer's message alone moves the status
+        CompleteWithInstanceReqBO complete = new CompleteWithInstanceReqBO();
+        complete.setTaskId(pendingTask(procInstId));
+        workflow.completeWithInstanceByMq(complete);
+        assertEquals(3, orderStatus(orderId));
+        post(SAAS + "TrainSaasLsqOperOrderService/operOrder", body.replace(taskId, pendingTask(procInstId)));
+        assertEquals(4, orderStatus(orderId));
+        assertEquals(1, jdbcTemplate.queryForObject(
+                "select is_finish from train_lsq_process_inst where proc_inst_id = ?", Integer.class, procInstId));
     }
 
     /** Route ORDER_APPROVAL_LSQ (no SaaS job starts it: started on the workflow centre as its caller would). */
@@ -129,6 +142,10 @@ class TrainLsqTest extends BaseTest {
                 "select step_code from train_lsq_task_inst where task_id = ?", String.class, pendingTask(procInstId)));
         // the task was approved on the workflow centre, so it is no longer pending
         assertTrue(rejection(SAAS + "TrainSaasLsqOperApprovalService/operApproval", body).startsWith("审批流流转失败,异常编码【8888】"));
+    }
+
+    private Integer orderStatus(long orderId) {
+        return jdbcTemplate.queryForObject("select order_status from train_lsq_order where order_id = ?", Integer.class, orderId);
     }
 
     private String pendingTask(String procInstId) {

@@ -115,47 +115,50 @@ class TrainLxjTest extends BaseTest {
                 .startsWith("审批流程流转失败,异常编码【8888】"));
     }
 
-    /** Route uoc.lxj.key: the order flow's task rows come from the consumer; dealRun completes the task. */
+    /**
+     * Route uoc.lxj.key: the order flow (LXJ004, LXJ003, LXJ002, LXJ001, then the step after shipping) records its
+     * task rows through the consumer; each dealRun completes the pending task and sets the status of the next step,
+     * the shipping run (type 3) status 4, and a shipped order may not be cancelled.
+     */
     @Test
-    void dealRun_type3SetsStatus4() throws Exception {
+    void dealRun_movesStatusUntilShipped() throws Exception {
         long orderId = createOrder();
         Map<String, Object> task = pendingTask(orderId, 1);
-        assertEquals("STEP1", task.get("step_code"));
+        assertEquals("LXJ004", task.get("step_code"));
+        assertEquals(0, ((Number) order(orderId).get("order_status")).intValue());
         Object taskId = task.get("task_id");
 
-        post(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + taskId + "\",\"type\":3}");
+        for (int status = 1; status <= 3; status++) {
+            post(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + pendingTask(orderId, 1).get("task_id") + "\",\"type\":1}");
+            assertEquals(status, ((Number) order(orderId).get("order_status")).intValue());
+        }
+        assertEquals("LXJ001", pendingTask(orderId, 1).get("step_code"));
+        post(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + pendingTask(orderId, 1).get("task_id") + "\",\"type\":3}");
 
         assertEquals(4, ((Number) order(orderId).get("order_status")).intValue());
         Map<String, Object> done = jdbcTemplate.queryForMap("select * from train_lxj_task_inst where task_id = ?", taskId);
         assertEquals(1, ((Number) done.get("step_status")).intValue());
         assertNotNull(done.get("deal_time"));
-        assertEquals("STEP2", pendingTask(orderId, 1).get("step_code"));
         assertEquals("task not found or not pending: " + taskId,
                 rejection(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + taskId + "\",\"type\":3}"));
+        assertEquals("已发货订单不允许取消", rejection(FINISH, "{\"orderId\":" + orderId + ",\"procInstId\":\""
+                + task.get("proc_inst_id") + "\"}"));
+        assertEquals(0, ((Number) order(orderId).get("del_flag")).intValue());
     }
 
     @Test
-    void dealFinish_cancelsOrderInStatus4() throws Exception {
+    void dealFinish_cancelsOrderInFlow() throws Exception {
         long orderId = createOrder();
         Map<String, Object> task = pendingTask(orderId, 1);
-        post(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + task.get("task_id") + "\",\"type\":3}");
 
         post(FINISH, "{\"orderId\":" + orderId + ",\"procInstId\":\"" + task.get("proc_inst_id") + "\"}");
 
         Map<String, Object> row = order(orderId);
         assertEquals(5, ((Number) row.get("order_status")).intValue());
         assertEquals(1, ((Number) row.get("del_flag")).intValue());
+        assertEquals("task not found or not pending: " + task.get("task_id"),
+                rejection(RUN, "{\"orderId\":" + orderId + ",\"taskId\":\"" + task.get("task_id") + "\",\"type\":1}"));
         assertEquals("订单信息为空", rejection(FINISH, "{\"orderId\":1,\"procInstId\":\"1\"}"));
-    }
-
-    @Test
-    void dealFinish_rejectsOrderNotInStatus4() throws Exception {
-        long orderId = createOrder();
-        post(AUDIT, "{\"orderList\":[" + audit(orderId, pendingTask(orderId, 2), 1) + "]}");
-        post(AUDIT, "{\"orderList\":[" + audit(orderId, pendingTask(orderId, 2), 1) + "]}");
-
-        assertEquals("已发货订单不允许取消", rejection(FINISH, "{\"orderId\":" + orderId + ",\"procInstId\":\"1\"}"));
-        assertEquals(0, ((Number) order(orderId).get("del_flag")).intValue());
     }
 
     @Test

@@ -50,7 +50,8 @@ class TrainLYTest extends BaseTest {
 
     /**
      * Route lyandyyfceshi: createOrder starts the flow on the workflow stand-in, the consumer records the process and
-     * its STEP1 task; the pair's operOrder (Yyf SaaS) completes that task and the rows move on to STEP2.
+     * its STEP1 task; the pair's operOrder (Yyf SaaS) completes the pending task, the rows move on to STEP2, and its
+     * completion finishes the process with no task left pending.
      */
     @Test
     void orderFlowRoute() throws Exception {
@@ -60,14 +61,21 @@ class TrainLYTest extends BaseTest {
         assertEquals("STEP1", inst.get("step_code"));
         assertEquals(0, ((Number) inst.get("is_finish")).intValue());
         Object procInstId = inst.get("proc_inst_id");
-        String taskId = jdbcTemplate.queryForObject("select task_id from train_ly_task_inst where proc_inst_id = ? and step_code = 'STEP1'",
-                String.class, procInstId);
 
-        post(SAAS + "TrainSaasYyfOperOrderService/operOrder", Collections.singletonMap("taskId", taskId));
+        post(SAAS + "TrainSaasYyfOperOrderService/operOrder", Collections.singletonMap("taskId", pendingTask(procInstId)));
 
         assertEquals("STEP2", jdbcTemplate.queryForObject("select step_code from train_ly_process_inst where proc_inst_id = ?", String.class, procInstId));
-        assertEquals(Arrays.asList("STEP1", "STEP2"), jdbcTemplate.queryForList(
-                "select step_code from train_ly_task_inst where proc_inst_id = ? order by step_code", String.class, procInstId));
+        assertEquals(Arrays.asList("STEP1:1", "STEP2:0"), jdbcTemplate.queryForList("select concat(step_code, ':', step_status) "
+                + "from train_ly_task_inst where proc_inst_id = ? order by step_code", String.class, procInstId));
+        post(SAAS + "TrainSaasYyfOperOrderService/operOrder", Collections.singletonMap("taskId", pendingTask(procInstId)));
+        assertEquals(1, jdbcTemplate.queryForObject("select is_finish from train_ly_process_inst where proc_inst_id = ?", Integer.class, procInstId));
+        assertEquals(0, jdbcTemplate.queryForObject(
+                "select count(*) from train_ly_task_inst where proc_inst_id = ? and step_status = 0", Integer.class, procInstId));
+    }
+
+    private String pendingTask(Object procInstId) {
+        return jdbcTemplate.queryForObject("select task_id from train_ly_task_inst where proc_inst_id = ? and step_status = 0",
+                String.class, procInstId);
     }
 
     @Test

@@ -118,35 +118,42 @@ class TrainMcTest extends BaseTest {
 
         assertEquals(1, status(passed));
         assertEquals(5, status(rejected));
+        assertEquals("STEP1:1,STEP2:1", steps(proc));
         assertEquals("task not found or not pending: " + last,
                 rejection(AUDIT, "{\"orderId\":" + passed + ",\"taskId\":" + last + ",\"auditResult\":0}"));
     }
 
     /**
-     * Route PD894195102100017153: dealCreateOrder starts the order's flow, whose message the consumer records as
-     * the process (objType 1) and its STEP1 task; dealFlowBusi completes the pending task, the consumer marks it
-     * done and adds STEP2's. Completing STEP2 finishes the flow: that message has no pending task and the consumer
-     * drops it, so the STEP2 row stays pending.
+     * Route PD894195102100017153: dealCreateOrder starts the order's flow (MC001, MC002, MC003), whose messages the
+     * consumer records as the process (objType 1) and its tasks; each dealFlowBusi completes the pending task and
+     * sets the status of the step it completed. The last step finishes the flow and its task.
      */
     @Test
-    void dealFlowBusi_completesTask() throws Exception {
+    void dealFlowBusi_movesStatusWithSteps() throws Exception {
         long orderId = createOrder(5001);
         String proc = process(orderId, 1);
         assertEquals("PD894195102100017153", jdbcTemplate.queryForObject(
                 "select proc_key from train_mc_process_inst where proc_inst_id = ?", String.class, proc));
         String first = pendingTask(proc);
-        assertEquals("STEP1:0", steps(proc));
+        assertEquals("MC001:0", steps(proc));
 
         JSONObject rsp = post(FLOW, "{\"orderId\":" + orderId + ",\"taskId\":\"" + first + "\",\"auditResult\":\"1\"}");
 
         assertEquals("0000", rsp.getString("respCode"));
-        assertEquals("STEP1:1,STEP2:0", steps(proc));
-        // the stand-in's steps are STEP1/STEP2, not MC001..MC003, so the status stays as created
-        assertEquals(0, status(orderId));
+        assertEquals("MC001:1,MC002:0", steps(proc));
+        assertEquals(2, status(orderId));
         post(FLOW, "{\"orderId\":" + orderId + ",\"taskId\":\"" + pendingTask(proc) + "\"}");
-        assertEquals("STEP1:1,STEP2:0", steps(proc));
+        assertEquals(3, status(orderId));
+        post(FLOW, "{\"orderId\":" + orderId + ",\"taskId\":\"" + pendingTask(proc) + "\"}");
+        assertEquals(4, status(orderId));
+        assertEquals("MC001:1,MC002:1,MC003:1", steps(proc));
+        assertEquals(1, jdbcTemplate.queryForObject("select is_finish from train_mc_process_inst where proc_inst_id = ?", Integer.class, proc));
         assertEquals("task not found or not pending: " + first,
                 rejection(FLOW, "{\"orderId\":" + orderId + ",\"taskId\":\"" + first + "\"}"));
+
+        long refused = createOrder(5001);
+        post(FLOW, "{\"orderId\":" + refused + ",\"taskId\":\"" + pendingTask(process(refused, 1)) + "\",\"auditResult\":\"0\"}");
+        assertEquals(4, status(refused));
     }
 
     @Test

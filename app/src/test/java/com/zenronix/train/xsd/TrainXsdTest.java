@@ -41,7 +41,7 @@ class TrainXsdTest extends BaseTest {
         assertEquals(0, jdbcTemplate.queryForObject("select total_money from train_xsd_order where order_id = ? and create_user_name = '徐一'",
                 java.math.BigDecimal.class, orderId).compareTo(new java.math.BigDecimal("55")));
         assertEquals(2, jdbcTemplate.queryForObject("select count(*) from train_xsd_order_item where order_id = ?", Integer.class, orderId));
-        assertEquals("STEP1", jdbcTemplate.queryForObject("select step_code from train_xsd_process_inst where obj_id = ? and del_flag = 0",
+        assertEquals("LSQ001", jdbcTemplate.queryForObject("select step_code from train_xsd_process_inst where obj_id = ? and del_flag = 0",
                 String.class, String.valueOf(orderId)));
         assertEquals("未传入购买商品信息", rejection(SAAS + "TrainXsdSaasCreateOrderServie/createOrder", "{\"userId\":3001}"));
     }

@@ -56,6 +56,7 @@ class TrainXWDTest extends BaseTest {
         Map<String, Object> item = jdbcTemplate.queryForMap("select * from train_xwd_train_order_item where order_id = ?", orderId);
         assertEquals(4001L, ((Number) item.get("goods_id")).longValue());
         assertEquals(2, item.get("count"));
+        assertEquals("xwdTianOrderKey", process(orderId, 1).get("proc_key"));
     }
 
     @Test
@@ -73,43 +74,34 @@ class TrainXWDTest extends BaseTest {
     }
 
     /**
-     * Route xwdTianOrderKey: createOrder starts the order's flow, whose message the consumer records as the
-     * BUSINESS process and its STEP1 task; dealOrderTurnover completes the pending task (its id read from the rows),
-     * the consumer marks it done and adds STEP2's; the last turnover finishes the process and the order.
+     * Route xwdTianOrderKey: createOrder (here by procDefId) starts the order's flow XWD001, XWD002, XWD003, whose
+     * messages the consumer records as the BUSINESS process and its tasks, setting the order status of the pending
+     * step; each dealOrderTurnover completes the pending task (its id read from the rows), the last one finishes the
+     * process and the order.
      */
     @Test
     void dealOrderTurnover() throws Exception {
-        Long orderId = createOrder(3001, 4002, 1);
+        Long orderId = post(SAAS + "TrainXWDSaasCreateOrderServie/createOrder",
+                json("userId", 3001, "goodsId", 4002, "count", 1, "procDefId", "xwdTianOrderKey:1")).getLong("orderId");
         Map<String, Object> inst = process(orderId, 1);
         assertEquals("xwdTianOrderKey", inst.get("proc_key"));
+        assertEquals("xwdTianOrderKey:1", inst.get("proc_def_id"));
         assertEquals("BUSINESS", inst.get("proc_type"));
         assertEquals(0, inst.get("is_finish"));
         String procInstId = (String) inst.get("proc_inst_id");
-        assertEquals("STEP1:0", steps(procInstId));
+        assertEquals("XWD001:0", steps(procInstId));
+        assertEquals(1, orderStatus(orderId));
 
         post(TURNOVER, turnover(orderId, pendingTask(procInstId), 1));
-        assertEquals("STEP1:1,STEP2:0", steps(procInstId));
-        // the stand-in's steps are STEP1/STEP2, not XWD001..XWD003, so no status is set until the end
-        assertNull(orderStatus(orderId));
+        assertEquals("XWD001:1,XWD002:0", steps(procInstId));
+        assertEquals(2, orderStatus(orderId));
+        post(TURNOVER, turnover(orderId, pendingTask(procInstId), 1));
+        assertEquals(3, orderStatus(orderId));
 
         post(TURNOVER, turnover(orderId, pendingTask(procInstId), 1));
-        assertEquals("STEP1:1,STEP2:1", steps(procInstId));
+        assertEquals("XWD001:1,XWD002:1,XWD003:1", steps(procInstId));
         assertEquals(1, process(orderId, 1).get("is_finish"));
         assertEquals(4, orderStatus(orderId));
-    }
-
-    /**
-     * A business task message sets the order status from its pending steps XWD001..XWD003.
-     */
-    @Test
-    void dealTaskSetsOrderStatusFromStep() throws Exception {
-        Long orderId = createOrder(3001, 4001, 1);
-        String procInstId = "xwd-step-" + orderId;
-        JSONObject req = json("procInstId", procInstId, "objId", orderId.toString(), "objType", 1, "procType", "BUSINESS",
-                "isFinish", 0, "taskInstList", list(json("procInstId", procInstId, "taskId", procInstId + "-1",
-                        "stepCode", "XWD002", "stepStatus", 0)));
-        post(DEAL_TASK, req);
-        assertEquals(2, orderStatus(orderId));
     }
 
     /**

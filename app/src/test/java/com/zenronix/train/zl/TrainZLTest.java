@@ -39,7 +39,7 @@ class TrainZLTest extends BaseTest {
         assertEquals(13101L, item.get("goods_id"));
         assertEquals(2, item.get("count"));
         // the order's process (key lsq-order-no) was recorded by the consumer's Lsq route
-        assertEquals("STEP1", jdbcTemplate.queryForObject("select step_code from train_lsq_process_inst where obj_id = ? "
+        assertEquals("LSQ001", jdbcTemplate.queryForObject("select step_code from train_lsq_process_inst where obj_id = ? "
                 + "and proc_key = 'lsq-order-no'", String.class, String.valueOf(orderId)));
     }
 

@@ -81,7 +81,7 @@ class TrainZyyTest extends BaseTest {
         assertEquals(0, new BigDecimal("11998").compareTo(jdbcTemplate.queryForObject(
                 "select total_money from train_zyy_order_item where order_id = ? and goods_id = 2001", BigDecimal.class, orderId)));
         // the started process reached the workflow message consumer, which recorded it with its first task
-        assertEquals("STEP1", jdbcTemplate.queryForObject(
+        assertEquals("LSQ001", jdbcTemplate.queryForObject(
                 "select step_code from train_lsq_process_inst where obj_id = ? and proc_key = 'lsq-order-no'", String.class, String.valueOf(orderId)));
         assertEquals("查询信息（单个）失败：不存在对应的信息", rejection(SAAS + "TrainZyySaasCreateOrderService/createOrder",
                 "{\"createUserId\":9999,\"commodityBoList\":[{\"goodsId\":2001,\"count\":1}]}"));
@@ -112,7 +112,7 @@ class TrainZyyTest extends BaseTest {
         assertEquals(orderId, post(SAAS + "TrainZyySaasShipGoodsService/shipGoods", req).getLongValue("orderId"));
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from train_zyy_ship_order_item where order_id = ?", Integer.class, orderId));
         assertEquals(1, jdbcTemplate.queryForObject("select step_status from train_lsq_task_inst where task_id = ?", Integer.class, taskId));
-        assertEquals("STEP2", jdbcTemplate.queryForObject("select step_code from train_lsq_process_inst where proc_inst_id = ?", String.class, procInstId));
+        assertEquals("LSQ002", jdbcTemplate.queryForObject("select step_code from train_lsq_process_inst where proc_inst_id = ?", String.class, procInstId));
         req.put("taskId", taskId);
         assertEquals("流程启动失败,异常编码【8888】,task not found or not pending: " + taskId,
                 rejection(SAAS + "TrainZyySaasShipGoodsService/shipGoods", req));

@@ -43,12 +43,15 @@ import com.zenronix.osworkflow.approve.ability.bo.EacStartProjectAbilityRspBO;
 /**
  * Plain process model:
  * <ul>
- * <li>Every process definition has {@value #DEFAULT_STEPS} steps, stepId "STEP1" / "STEP2" (stepName
- * "Step 1" / "Step 2"), one task per step, unless the setting osworkflow.steps.&lt;procDefKey&gt;
- * gives its key another count (steps "STEP1" ... "STEPn"). Variables are accepted and ignored.</li>
+ * <li>A process definition is what the real centre knows of a process key, read from the settings
+ * osworkflow.processes.&lt;procDefKey&gt;.steps (its step ids in order, comma separated) and
+ * osworkflow.processes.&lt;procDefKey&gt;.users.&lt;stepId&gt; (the user a step's task is assigned to).
+ * A key with no steps setting has two steps, "STEP1" / "STEP2". One task per step;
+ * stepName is "Step n" by position. Variables are accepted and ignored.</li>
  * <li>startWithInstanceByMq starts one instance (processType "BUSINESS"); startProjectByMq starts
- * one instance per business id (processType "APPROVE", the task's user is the starter). A new
- * instance waits at STEP1.</li>
+ * one instance per business id (processType "APPROVE", the task's user is the starter unless the
+ * step has its own user). A start by procDefId alone uses the key before its ':'. A new instance
+ * waits at its first step.</li>
  * <li>completeWithInstanceByMq, or approveByMq with any result but "reject", completes the current
  * task: a step moves on to a new task of the next step, the last step finishes the instance
  * (linkJudge "true").
@@ -73,7 +76,6 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
 
     private static final Logger log = LoggerFactory.getLogger(InMemoryOsworkflowService.class);
 
-    static final int DEFAULT_STEPS = 2;
     static final String OK = "0000";
     static final String REFUSED = "8888";
     /** The tag TrainBpmAuditMqConfig subscribes (hard-coded there, not a setting). */
@@ -98,12 +100,15 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
     @Override
     public StartWithInstanceRespBO startWithInstanceByMq(StartWithInstanceReqBO reqBO) {
         StartWithInstanceRespBO resp = new StartWithInstanceRespBO();
-        if (reqBO == null || isBlank(reqBO.getProcDefKey())) {
+        String procDefKey = reqBO == null ? null
+                : isBlank(reqBO.getProcDefKey()) && !isBlank(reqBO.getProcDefId()) ? reqBO.getProcDefId().split(":")[0]
+                : reqBO.getProcDefKey();
+        if (isBlank(procDefKey)) {
             return refuse(resp, "procDefKey is required");
         }
         Outcome o;
         synchronized (this) {
-            Inst inst = start(reqBO.getProcDefKey(), reqBO.getProcDefId(), reqBO.getBusinessId(),
+            Inst inst = start(procDefKey, reqBO.getProcDefId(), reqBO.getBusinessId(),
                     reqBO.getPartitonKey(), "BUSINESS", null, null);
             o = new Outcome(inst, null, inst.current, false, "true");
         }
@@ -180,7 +185,7 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
             info.setApproveInstId(o.inst.procInstId);
             info.setIsFinish(o.finished);
             info.setLinkJudge(o.linkJudge);
-            info.setTacheCode(stepId(o.completed.step));
+            info.setTacheCode(o.completed.stepId);
             info.setTacheName(stepName(o.completed.step));
             info.setTaskList(Collections.singletonList(task));
             data.add(info);
@@ -214,7 +219,8 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
         Inst inst = new Inst();
         inst.procInstId = String.valueOf(Sequence.getInstance().nextId());
         inst.procDefKey = procDefKey;
-        inst.steps = environment.getProperty("osworkflow.steps." + procDefKey, Integer.class, DEFAULT_STEPS);
+        inst.steps = environment.getProperty("osworkflow.processes." + procDefKey + ".steps", String[].class,
+                new String[] {"STEP1", "STEP2"});
         inst.procDefId = isBlank(procDefId) ? procDefKey + ":1" : procDefId;
         inst.businessId = businessId;
         inst.partitionKey = isBlank(partitionKey) ? businessId : partitionKey;
@@ -230,6 +236,10 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
         Task task = new Task();
         task.taskId = String.valueOf(Sequence.getInstance().nextId());
         task.step = step;
+        task.stepId = inst.steps[step - 1];
+        String stepUser = environment.getProperty("osworkflow.processes." + inst.procDefKey + ".users." + task.stepId);
+        task.userId = stepUser == null ? inst.userId : stepUser;
+        task.userName = stepUser == null ? inst.userName : null;
         task.createTime = LocalDateTime.now().format(TIME);
         inst.current = task;
         byTask.put(task.taskId, inst);
@@ -238,7 +248,7 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
     /** Completes the current task: next step, or the end after the last step or on reject. */
     private Outcome completeCurrent(Inst inst, boolean reject) {
         Task done = inst.current;
-        if (!reject && done.step < inst.steps) {
+        if (!reject && done.step < inst.steps.length) {
             byTask.remove(done.taskId);
             newTask(inst, done.step + 1);
             return new Outcome(inst, done, inst.current, false, "true");
@@ -272,7 +282,7 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
         info.setProcInstId(inst.procInstId);
         info.setProcDefId(inst.procDefId);
         info.setProcDefKey(inst.procDefKey);
-        info.setStepId(stepId(task.step));
+        info.setStepId(task.stepId);
         info.setStepName(stepName(task.step));
         TaskInfo.Business business = new TaskInfo.Business();
         business.setBusinessId(inst.businessId);
@@ -304,18 +314,14 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
         t.put("parentProcInstId", null);
         t.put("taskId", task.taskId);
         t.put("approveTaskId", task.taskId);
-        t.put("stepId", stepId(task.step));
+        t.put("stepId", task.stepId);
         t.put("stepName", stepName(task.step));
-        t.put("userId", inst.userId);
-        t.put("userName", inst.userName);
+        t.put("userId", task.userId);
+        t.put("userName", task.userName);
         t.put("partitionKey", inst.partitionKey);
         t.put("createTime", task.createTime);
         t.put("business", business);
         return t;
-    }
-
-    private static String stepId(int step) {
-        return "STEP" + step;
     }
 
     private static String stepName(int step) {
@@ -365,7 +371,7 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
     private static final class Inst {
         String procInstId;
         String procDefKey;
-        int steps;
+        String[] steps;
         String procDefId;
         String businessId;
         String partitionKey;
@@ -378,6 +384,9 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
     private static final class Task {
         String taskId;
         int step;
+        String stepId;
+        String userId;
+        String userName;
         String createTime;
     }
 

@@ -16,6 +16,8 @@ public interface TrainMcTaskRepository {
 
     TrainMcProcessInst createProcessInst(TrainMcProcessInst processInst);
 
+    void updateProcessInst(TrainMcProcessInst processInst);
+
     void updateToFinished(TrainMcTaskInst taskInst);
 
     void updateToDelete(TrainMcTaskInst taskInst);

@@ -13,6 +13,7 @@ import com.zenronix.train.service.ly.task.bo.TrainLYTaskInstReqBO;
 import com.zenronix.train.service.ly.task.bo.TrainYyfCreateApprovalReqBO;
 import com.zenronix.train.service.ly.task.bo.TrainYyfCreateApprovalRspBO;
 
+import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.BeanUtils;
@@ -48,6 +49,7 @@ public class TrainLYInsAndTaskCreateServiceImpl implements TrainLYInsAndTaskCrea
         TrainLYProcessInstReqBO procReqBO = new TrainLYProcessInstReqBO();
         BeanUtils.copyProperties(reqBO.getTrainLYProcessInstBO(), procReqBO);
         saveProcessInst(procReqBO);
+        finishTaskInst(procReqBO.getProcInstId());
         addTaskInst(reqBO.getTrainLYTaskInstBOS());
 
         TrainLYInsAndTaskCreateRspBO rspBO = new TrainLYInsAndTaskCreateRspBO();
@@ -87,6 +89,22 @@ public class TrainLYInsAndTaskCreateServiceImpl implements TrainLYInsAndTaskCrea
             trainProcessInstModel.addTrainProcessInst(procReqBO);
         } else {
             trainProcessInstModel.updateTrainProcessInst(procReqBO);
+        }
+    }
+
+    /**
+     * 流程已流转：该流程实例原有的待办任务置为已办
+     */
+    private void finishTaskInst(String procInstId) {
+        TrainLYTaskInstReqBO qryBO = new TrainLYTaskInstReqBO();
+        qryBO.setProcInstId(procInstId);
+        qryBO.setStepStatus(0);
+        for (TrainLYTaskInstBO task : trainLYTaskInstModel.queryTrainTaskInstList(qryBO).getData()) {
+            TrainLYTaskInstReqBO updateBO = new TrainLYTaskInstReqBO();
+            updateBO.setTaskId(task.getTaskId());
+            updateBO.setStepStatus(1);
+            updateBO.setDealTime(new Date());
+            trainLYTaskInstModel.updateTrainTaskInst(updateBO);
         }
     }
 

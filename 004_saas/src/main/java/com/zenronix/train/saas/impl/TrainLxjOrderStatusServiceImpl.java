@@ -88,7 +88,7 @@ public class TrainLxjOrderStatusServiceImpl implements TrainLxjOrderStatusServic
         TrainLxjOrderReqBO orderReqBO = new TrainLxjOrderReqBO();
         orderReqBO.setOrderId(reqBO.getOrderId());
         TrainLxjOrderRspBO rspBO = trainLxjOrderService.qryOrder(orderReqBO);
-        if (4 != rspBO.getOrderStatus()){
+        if (4 == rspBO.getOrderStatus()){
             throw new ZTBusinessException("已发货订单不允许取消");
         }
         DeleteProcInstSingleReqBO singleReqBO = new DeleteProcInstSingleReqBO();

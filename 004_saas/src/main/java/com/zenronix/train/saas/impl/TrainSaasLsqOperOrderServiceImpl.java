@@ -81,7 +81,7 @@ public class TrainSaasLsqOperOrderServiceImpl implements TrainSaasLsqOperOrderSe
         trainLsqApprovalService.approval(approvalReqBO);
 
         //组装订单状态，流程结束时发货
-        setUpdateOrderStatusReqBO(taskInfoWithInst,reqBO);
+        trainLsqUpdateOrderService.updateOrder(setUpdateOrderStatusReqBO(taskInfoWithInst,reqBO));
 
         return new TrainSaasLsqOperOrderRspBO();
     }

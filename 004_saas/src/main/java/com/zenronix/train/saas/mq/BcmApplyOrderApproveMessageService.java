@@ -140,12 +140,14 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
             if ("lsq-order-no".equals(key)) {
                 TrainLsqCreateApprovalReqBO approvalReqBO = setCreateBusinessReqBO(bpmAuditMessage);
                 trainLsqApprovalService.approval(approvalReqBO);
+                trainLsqUpdateOrderService.updateOrder(setUpdateOrderStatusReqBO(bpmAuditMessage));
             }
             // This process key builds its request from approveTaskId, while "lsq-order-no" above
             // builds it from taskId; both go to the same approval service.
             if ("ORDER_APPROVAL_LSQ".equals(key)) {
                 TrainLsqCreateApprovalReqBO approvalReqBO = setCreateApprovalReqBO(bpmAuditMessage);
                 trainLsqApprovalService.approval(approvalReqBO);
+                trainLsqUpdateOrderService.updateOrder(setUpdateOrderStatusReqBO(bpmAuditMessage));
             }
 
             if ("gdx-order-bpm".equals(key)||"ORDER_APPROVAL_GDX".equals(key)) {
@@ -476,10 +478,15 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
 
     /**
      * Business-process variant: objType 1 and plain taskId for both pending and completed tasks;
-     * requires at least one pending task.
+     * with no pending task the header fields come from the first completed task.
      */
     private TrainMcDealTaskReqBO fillMcFlowInstance(BpmAuditMessageBO bpmAuditMessage) {
-        BpmAuditMessageBO.TaskListDTO task = bpmAuditMessage.getTaskList().get(0);
+        BpmAuditMessageBO.TaskListDTO task;
+        if (!CollectionUtils.isEmpty(bpmAuditMessage.getTaskList())) {
+            task = bpmAuditMessage.getTaskList().get(0);
+        } else {
+            task = JUtil.js(bpmAuditMessage.getCompletedTaskList().get(0), BpmAuditMessageBO.TaskListDTO.class);
+        }
         TrainMcDealTaskReqBO taskReqBO = new TrainMcDealTaskReqBO();
         taskReqBO.setProcInstId(bpmAuditMessage.getProcInstId());
         taskReqBO.setProcDefId(task.getProcDefId());
@@ -524,7 +531,12 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
      * instance is passed through.
      */
     private TrainMcDealTaskReqBO fillMcApprovalFlowInstance(BpmAuditMessageBO bpmAuditMessage) {
-        BpmAuditMessageBO.TaskListDTO task = bpmAuditMessage.getTaskList().get(0);
+        BpmAuditMessageBO.TaskListDTO task;
+        if (!CollectionUtils.isEmpty(bpmAuditMessage.getTaskList())) {
+            task = bpmAuditMessage.getTaskList().get(0);
+        } else {
+            task = JUtil.js(bpmAuditMessage.getCompletedTaskList().get(0), BpmAuditMessageBO.TaskListDTO.class);
+        }
         TrainMcDealTaskReqBO taskReqBO = new TrainMcDealTaskReqBO();
         taskReqBO.setProcInstId(bpmAuditMessage.getProcInstId());
         taskReqBO.setProcDefId(task.getProcDefId());
@@ -850,7 +862,12 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
      */
     private TrainLYInsAndTaskCreateReqBO changeInstance(BpmAuditMessageBO bpmAuditMessage) {
         TrainLYInsAndTaskCreateReqBO rsqBO = new TrainLYInsAndTaskCreateReqBO();
-        BpmAuditMessageBO.TaskListDTO task = bpmAuditMessage.getTaskList().get(0);
+        BpmAuditMessageBO.TaskListDTO task;
+        if (!CollectionUtils.isEmpty(bpmAuditMessage.getTaskList())) {
+            task = bpmAuditMessage.getTaskList().get(0);
+        } else {
+            task = JUtil.js(bpmAuditMessage.getCompletedTaskList().get(0), BpmAuditMessageBO.TaskListDTO.class);
+        }
         //流程实例
         TrainLYProcessInstBO trainLYProcessInstBO = new TrainLYProcessInstBO();
         trainLYProcessInstBO.setProcInstId(bpmAuditMessage.getProcInstId());

@@ -62,6 +62,17 @@ public class TrainMcTaskRepositoryImpl implements TrainMcTaskRepository {
     }
 
     /**
+     * 流程流转：更新流程实例的当前环节及是否结束
+     */
+    @Override
+    public void updateProcessInst(TrainMcProcessInst processInst) {
+        TrainMcProcessInstPO updateSetPo = JsonUtil.js(processInst, TrainMcProcessInstPO.class);
+        TrainMcProcessInstPO updateWherePo = new TrainMcProcessInstPO();
+        updateWherePo.setProcInstId(processInst.getProcInstId());
+        trainMcProcessInstMapper.updateBy(updateSetPo, updateWherePo);
+    }
+
+    /**
      * Marks a task finished with step status 1 and stamps the deal time. It matches on the task id
      * alone.
      */

@@ -33,6 +33,8 @@ public class TrainMcTaskModelImpl implements TrainMcTaskModel {
             TrainMcProcessInst processInst = JsonUtil.js(trainMcTaskDo, TrainMcProcessInst.class);
             trainMcTaskRepository.createProcessInst(processInst);
             trainMcTaskDo.setProcInstId(processInst.getProcInstId());
+        } else {
+            trainMcTaskRepository.updateProcessInst(JsonUtil.js(trainMcTaskDo, TrainMcProcessInst.class));
         }
         // 已办任务
         if (!CollectionUtils.isEmpty(trainMcTaskDo.getCompleteTaskInstList())) {
