@@ -63,6 +63,7 @@ class TrainCyjTest extends BaseTest {
                 + "\"taskInstList\":[{\"taskId\":\"" + p + "-c\",\"procInstId\":\"" + p + "\",\"stepCode\":\"S2\",\"stepStatus\":0}]}");
         assertEquals("0000", rsp.getString("respCode"));
         assertEquals(1, jdbcTemplate.queryForObject("select step_status from train_cyj_task_inst where task_id = ?", Integer.class, p + "-a"));
+        assertEquals(0, jdbcTemplate.queryForObject("select del_flag from train_cyj_task_inst where task_id = ?", Integer.class, p + "-a"));
         assertEquals(1, jdbcTemplate.queryForObject("select del_flag from train_cyj_task_inst where task_id = ?", Integer.class, p + "-b"));
         assertEquals(0, jdbcTemplate.queryForObject("select del_flag from train_cyj_task_inst where task_id = ?", Integer.class, p + "-c"));
         assertEquals("任务实例id(nope)不存在", rejection(OC + "TrainCyjDealTaskService/dealTask",

@@ -2,11 +2,12 @@ package com.zenronix.train.repository.po.cyj;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 /**
  * Holds one task row of a process instance. Every field, including dealTimeStart, dealTimeEnd and
  * orderBy, takes part in equals, hashCode and toString, so two objects are equal only when all
- * twelve fields match.
+ * thirteen fields match.
  */
 public class TrainCyjTaskInstPO implements Serializable{
 
@@ -17,6 +18,9 @@ public class TrainCyjTaskInstPO implements Serializable{
     private static final long serialVersionUID = -110334884781606350L;
 
     private String taskId;
+
+    /** 排除的任务实例id */
+    private List<String> notInTaskIdList;
 
     private String procInstId;
 
@@ -58,6 +62,10 @@ public class TrainCyjTaskInstPO implements Serializable{
 
     public String getTaskId() {
         return this.taskId;
+    }
+
+    public List<String> getNotInTaskIdList() {
+        return this.notInTaskIdList;
     }
 
     public String getProcInstId() {
@@ -106,6 +114,10 @@ public class TrainCyjTaskInstPO implements Serializable{
 
     public void setTaskId(final String taskId) {
         this.taskId = taskId;
+    }
+
+    public void setNotInTaskIdList(final List<String> notInTaskIdList) {
+        this.notInTaskIdList = notInTaskIdList;
     }
 
     public void setProcInstId(final String procInstId) {
@@ -180,6 +192,19 @@ public class TrainCyjTaskInstPO implements Serializable{
                 }
             } else if (this$taskId.equals(other$taskId)) {
                 break taskIdCheck;
+            }
+            return false;
+        }
+        final Object this$notInTaskIdList = this.getNotInTaskIdList();
+        final Object other$notInTaskIdList = other.getNotInTaskIdList();
+        notInTaskIdListCheck:
+        {
+            if (this$notInTaskIdList == null) {
+                if (other$notInTaskIdList == null) {
+                    break notInTaskIdListCheck;
+                }
+            } else if (this$notInTaskIdList.equals(other$notInTaskIdList)) {
+                break notInTaskIdListCheck;
             }
             return false;
         }
@@ -338,7 +363,7 @@ public class TrainCyjTaskInstPO implements Serializable{
     }
 
     /**
-     * Must agree with equals: the same twelve fields, in the same order. Any field added to one
+     * Must agree with equals: the same thirteen fields, in the same order. Any field added to one
      * method has to be added to the other.
      */
     @Override
@@ -350,6 +375,8 @@ public class TrainCyjTaskInstPO implements Serializable{
         final Object $taskId = this.getTaskId();
         // 43 stands in for null, so a null field and a field whose hash is 43 add the same amount.
         result = result * 59 + (($taskId == null) ? 43 : $taskId.hashCode());
+        final Object $notInTaskIdList = this.getNotInTaskIdList();
+        result = result * 59 + (($notInTaskIdList == null) ? 43 : $notInTaskIdList.hashCode());
         final Object $procInstId = this.getProcInstId();
         result = result * 59 + (($procInstId == null) ? 43 : $procInstId.hashCode());
         final Object $stepCode = this.getStepCode();
@@ -380,6 +407,6 @@ public class TrainCyjTaskInstPO implements Serializable{
     @Override
     public String toString() {
         // Prints every field, with null shown as "null" and Dates in Date.toString form.
-        return "TrainCyjTaskInstPO(taskId=" + this.getTaskId() + ", procInstId=" + this.getProcInstId() + ", stepCode=" + this.getStepCode() + ", stepName=" + this.getStepName() + ", stepStatus=" + this.getStepStatus() + ", pendingUserId=" + this.getPendingUserId() + ", pendingUserName=" + this.getPendingUserName() + ", dealTime=" + this.getDealTime() + ", dealTimeStart=" + this.getDealTimeStart() + ", dealTimeEnd=" + this.getDealTimeEnd() + ", delFlag=" + this.getDelFlag() + ", orderBy=" + this.getOrderBy() + ")";
+        return "TrainCyjTaskInstPO(taskId=" + this.getTaskId() + ", notInTaskIdList=" + this.getNotInTaskIdList() + ", procInstId=" + this.getProcInstId() + ", stepCode=" + this.getStepCode() + ", stepName=" + this.getStepName() + ", stepStatus=" + this.getStepStatus() + ", pendingUserId=" + this.getPendingUserId() + ", pendingUserName=" + this.getPendingUserName() + ", dealTime=" + this.getDealTime() + ", dealTimeStart=" + this.getDealTimeStart() + ", dealTimeEnd=" + this.getDealTimeEnd() + ", delFlag=" + this.getDelFlag() + ", orderBy=" + this.getOrderBy() + ")";
     }
 }
