@@ -115,9 +115,21 @@ class TrainGdxTest extends BaseTest {
         // the delete message finished the recorded flow and closed its pending task
         assertEquals(1, flowOf(orderId, "gdx-order-bpm").get("is_finish"));
         assertEquals(1, stepStatus(taskId));
-        // the workflow centre no longer has the instance
-        assertEquals("process instance not found or not running: " + procInstId,
-                rejection(AUDIT + "deleteFlow", json("orderId", orderId)));
+        // the order has no running flow left
+        assertEquals("流程实例不存在", rejection(AUDIT + "deleteFlow", json("orderId", orderId)));
+    }
+
+    /** An order with two flows: by order id, the running one (the business flow; the approval was rejected). */
+    @Test
+    void deleteFlowOfOrderWithTwoFlows() throws Exception {
+        Long orderId = createBatchOrder(1001);
+        Object procInstId = flowOf(orderId, "gdx-order-bpm").get("proc_inst_id");
+        Object approval = startApproval(orderId);
+        post(AUDIT + "auditTask", json("taskId", Long.valueOf(pendingTask(approval)), "orderId", orderId, "auditResult", "reject"));
+        assertEquals(procInstId, post(TASK + "queryFlowTask", json("objId", orderId + ""))
+                .getJSONObject("processInstBo").getString("procInstId"));
+        post(AUDIT + "deleteFlow", json("orderId", orderId));
+        assertEquals(1, flowOf(orderId, "gdx-order-bpm").get("is_finish"));
     }
 
     /** Route ORDER_APPROVAL_GDX: approving a step records the next approval task; the last pass confirms the order (1). */
