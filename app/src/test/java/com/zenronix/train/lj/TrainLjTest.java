@@ -102,6 +102,18 @@ class TrainLjTest extends BaseTest {
     }
 
     @Test
+    void dealTaskKeepsDeletedFlowDeleted() throws Exception {
+        String p = "PD" + System.nanoTime();
+        post(OC + "TrainLjDealTaskService/dealTask", "{\"procInstId\":\"" + p + "\",\"stepCode\":\"STEP1\",\"isFinish\":0}");
+        assertEquals(0, jdbcTemplate.queryForObject("select del_flag from train_lj_process_inst where proc_inst_id = ?", Integer.class, p));
+        post(OC + "TrainLjDealTaskService/dealTask", "{\"procInstId\":\"" + p + "\",\"delFlag\":1}");
+        post(OC + "TrainLjDealTaskService/dealTask", "{\"procInstId\":\"" + p + "\",\"stepCode\":\"STEP2\"}");
+        Map<String, Object> inst = jdbcTemplate.queryForMap("select * from train_lj_process_inst where proc_inst_id = ?", p);
+        assertEquals("STEP2", inst.get("step_code"));
+        assertEquals(1, inst.get("del_flag"));
+    }
+
+    @Test
     void qryGoodsInfoSkipsUnknownIds() throws Exception {
         JSONObject rsp = post(OC + "TrainLjGoodsInfoQryService/qryGoodsInfo", "{\"goodsIds\":[9101,9102,9199]}");
         assertEquals(2, rsp.getJSONArray("rows").size());

@@ -37,7 +37,11 @@ public class TrainLjTaskRepositoryImpl implements TrainLjTaskRepository {
     @Override
     public void insertProcessInst(TrainLjDealTaskServiceReqBO reqBO) {
         // 同名字段拷贝; 未传删除标志时为0(未删除)
-        trainLjProcessInstMapper.insert(JsonUtil.js(reqBO, TrainLjProcessInstPO.class));
+        TrainLjProcessInstPO insertPO = JsonUtil.js(reqBO, TrainLjProcessInstPO.class);
+        if (insertPO.getDelFlag() == null) {
+            insertPO.setDelFlag(0);
+        }
+        trainLjProcessInstMapper.insert(insertPO);
     }
 
     @Override

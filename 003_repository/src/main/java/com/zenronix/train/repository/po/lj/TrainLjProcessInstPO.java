@@ -56,6 +56,6 @@ public class TrainLjProcessInstPO implements Serializable {
     /**
      * 是否删除   0-未删除，1-已删除
      */
-    private int delFlag;
+    private Integer delFlag;
 
 }
