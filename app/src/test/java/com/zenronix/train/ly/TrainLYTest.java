@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
+import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
 import com.zenronix.train.BaseTest;
 
 import java.util.Arrays;
@@ -14,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * LY slice: orders, goods, users, process and task instances.
@@ -24,6 +27,9 @@ class TrainLYTest extends BaseTest {
     private static final String TASK = OC + "ly.task.TrainLYTaskInstService/";
     private static final String PROC = OC + "ly.task.TrainProcessInstService/";
     private static final String INST_TASK = OC + "ly.task.TrainLYInsAndTaskCreateService/createInstTask";
+
+    @Autowired
+    private OsworkflowStartProcAbilityService workflow;
 
     private static String uid() {
         return "ly" + System.nanoTime();
@@ -73,6 +79,18 @@ class TrainLYTest extends BaseTest {
                 "select count(*) from train_ly_task_inst where proc_inst_id = ? and step_status = 0", Integer.class, procInstId));
     }
 
+    /** Route lyandyyf: no SaaS job starts it (Yyf's orders run in the Lxj flow); started on the workflow centre. */
+    @Test
+    void lyandyyfRoute() throws Exception {
+        StartWithInstanceReqBO reqBO = new StartWithInstanceReqBO();
+        reqBO.setProcDefKey("lyandyyf");
+        reqBO.setBusinessId("16");
+        String procInstId = workflow.startWithInstanceByMq(reqBO).getTaskInfoWithInst().getProcInstId();
+        assertEquals("16", jdbcTemplate.queryForObject(
+                "select obj_id from train_ly_process_inst where proc_inst_id = ? and proc_key = 'lyandyyf'", String.class, procInstId));
+        assertNotNull(pendingTask(procInstId));
+    }
+
     private String pendingTask(Object procInstId) {
         return jdbcTemplate.queryForObject("select task_id from train_ly_task_inst where proc_inst_id = ? and step_status = 0",
                 String.class, procInstId);
@@ -92,7 +110,7 @@ class TrainLYTest extends BaseTest {
     @Test
     void qryGoodsInfo() throws Exception {
         JSONObject rsp = post(OC + "goods.TrainLYQryGoodsInfoService/qryGoodsInfo", Collections.singletonMap("goodsIdList", Arrays.asList(16101, 16102)));
-        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals("0", rsp.getString("code"));
         assertEquals(2, rsp.getJSONArray("goodsBOList").size());
         assertEquals(2, jdbcTemplate.queryForObject("select count(*) from train_ly_goods where goods_id in (16101, 16102)", Integer.class));
     }

@@ -18,8 +18,8 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * Yyf slice: orders, shipping, ship orders, users. createOrder starts the "lyandyyf" flow on the
- * workflow stand-in; the consumer records it in LY's process and task instance rows.
+ * Yyf slice: orders, shipping, ship orders, users. createOrder starts the Lxj order flow (uoc.lxj.key
+ * PD893942535776423937) on the workflow stand-in; the consumer's Lxj route records its task rows.
  */
 class TrainYyfTest extends BaseTest {
 
@@ -43,15 +43,10 @@ class TrainYyfTest extends BaseTest {
         return post(CREATE, orderReq(userId, goodsId, count)).getLong("orderId");
     }
 
-    /** The order's process instance row, as the consumer recorded it. */
-    private Map<String, Object> procInst(Long orderId) {
-        return jdbcTemplate.queryForMap("select * from train_ly_process_inst where obj_id = ? and proc_key = 'lyandyyf'", String.valueOf(orderId));
-    }
-
-    /** The id of the order's task at the step, as the consumer recorded it. */
-    private String task(Long orderId, String step) {
-        return jdbcTemplate.queryForObject("select task_id from train_ly_task_inst where proc_inst_id = ? and step_code = ?",
-                String.class, procInst(orderId).get("proc_inst_id"), step);
+    /** The order flow's task row at the step, as the consumer recorded it. */
+    private Map<String, Object> task(Long orderId, String step) {
+        return jdbcTemplate.queryForMap("select * from train_lxj_task_inst where obj_id = ? and obj_type = 1 and step_code = ?",
+                String.valueOf(orderId), step);
     }
 
     private String completeTask(String taskId) {
@@ -92,27 +87,25 @@ class TrainYyfTest extends BaseTest {
         assertEquals(3, jdbcTemplate.queryForObject("select order_status from train_yyf_order where order_id = ?", Integer.class, orderId));
     }
 
-    /** Route lyandyyf: createOrder starts the flow, the consumer records it, operOrder completes STEP1. */
+    /** Route PD893942535776423937: createOrder starts the flow, the consumer records it, operOrder completes LXJ004. */
     @Test
     void operOrder() throws Exception {
         Long orderId = createOrder(17001, 17101, 1);
-        assertEquals("STEP1", procInst(orderId).get("step_code"));
-        String taskId = task(orderId, "STEP1");
+        String taskId = (String) task(orderId, "LXJ004").get("task_id");
         JSONObject req = new JSONObject();
         req.put("taskId", taskId);
         req.put("variables", Collections.singletonMap("pass", 1));
         assertTrue(post(OPER + "operOrder", req).containsKey("respCode"));
-        // the task was completed: the workflow no longer has it pending, the rows moved on to STEP2
+        // the task was completed: the workflow no longer has it pending, the rows moved on to LXJ003
         assertEquals("8888", completeTask(taskId));
-        assertEquals("STEP2", procInst(orderId).get("step_code"));
-        assertEquals(0, jdbcTemplate.queryForObject("select step_status from train_ly_task_inst where task_id = ?", Integer.class,
-                task(orderId, "STEP2")));
+        assertEquals(1, task(orderId, "LXJ004").get("step_status"));
+        assertEquals(0, task(orderId, "LXJ003").get("step_status"));
     }
 
     @Test
     void approveOrder() throws Exception {
         Long orderId = createOrder(17002, 17102, 1);
-        String taskId = task(orderId, "STEP1");
+        String taskId = (String) task(orderId, "LXJ004").get("task_id");
         JSONObject req = new JSONObject();
         req.put("taskId", Long.valueOf(taskId));
         req.put("approveResult", "pass");
@@ -121,8 +114,8 @@ class TrainYyfTest extends BaseTest {
         req.put("parentVariables", Collections.singletonMap("k", "v"));
         assertTrue(post(OPER + "approveOrder", req).containsKey("respCode"));
         assertEquals("8888", completeTask(taskId));
-        assertEquals("STEP2", procInst(orderId).get("step_code"));
-        assertNotNull(task(orderId, "STEP2"));
+        assertEquals(1, task(orderId, "LXJ004").get("step_status"));
+        assertNotNull(task(orderId, "LXJ003"));
     }
 
     @Test

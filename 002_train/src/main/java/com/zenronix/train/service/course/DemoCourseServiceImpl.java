@@ -38,7 +38,7 @@ public class DemoCourseServiceImpl implements DemoCourseService {
     @Override
     @PostMapping("openCourse")
     public DemoCourseQryRsqBo openCourse(@RequestBody DemoCourseQryReqBo reqBo) {
-        if (reqBo == null || StrUtil.isBlank(reqBo.getTeacherNo())) {
+        if (StrUtil.isBlank(reqBo.getTeacherNo())) {
             throw new ZTBusinessException("开课入参老师编号为空");
         }
         if (StrUtil.isBlank(reqBo.getCourseName())) {
@@ -65,7 +65,7 @@ public class DemoCourseServiceImpl implements DemoCourseService {
     @Override
     @PostMapping("selectCourse")
     public DemoCourseQryRsqBo selectCourse(@RequestBody DemoCourseQryReqBo reqBo) {
-        if (reqBo == null || StrUtil.isBlank(reqBo.getStudentNo())) {
+        if (StrUtil.isBlank(reqBo.getStudentNo())) {
             throw new ZTBusinessException("选课入参学生编号为空");
         }
         if (StrUtil.isBlank(reqBo.getCourseNo())) {

@@ -36,8 +36,8 @@ public class TrainLYQryGoodsInfoServiceImpl implements TrainLYQryGoodsInfoServic
         // Whatever list the model returns is passed through as is.
         List<TrainLYGoodsBO> trainLYGoodsBOS= trainLYGoodsModel.qryGoodsInfoList(reqBO);
         trainLYGoodsBORspBO.setGoodsBOList(trainLYGoodsBOS);
-        trainLYGoodsBORspBO.setRespCode("0000");
-        trainLYGoodsBORspBO.setRespDesc("成功");
+        trainLYGoodsBORspBO.setCode("0");
+        trainLYGoodsBORspBO.setMessage("成功");
         return trainLYGoodsBORspBO;
     }
 

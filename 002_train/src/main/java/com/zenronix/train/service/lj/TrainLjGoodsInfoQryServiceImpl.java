@@ -27,7 +27,7 @@ public class TrainLjGoodsInfoQryServiceImpl implements TrainLjGoodsInfoQryServic
     @PostMapping("qryGoodsInfo")
     @Override
     public TrainLjGoodsInfoQryServiceRspBO qryGoodsInfo(@RequestBody TrainLjGoodsInfoQryServiceReqBO reqBO) {
-        if (reqBO == null || CollectionUtils.isEmpty(reqBO.getGoodsIds())) {
+        if (CollectionUtils.isEmpty(reqBO.getGoodsIds())) {
             throw new ZTBusinessException("入参商品ID为空");
         }
         List<TrainLjGoodsInfoDo> goodsInfoDos = trainLjGoodsInfoQryModel.qryGoodsInfo(reqBO);

@@ -27,7 +27,7 @@ public class TrainLjUserInfoQryServiceImpl implements TrainLjUserInfoQryService 
     @PostMapping("qryUserInfo")
     @Override
     public TrainLjUserInfoQryServiceRspBO qryUserInfo(@RequestBody TrainLjUserInfoQryServiceReqBO reqBO) {
-        if (reqBO == null || CollectionUtils.isEmpty(reqBO.getUserIds())) {
+        if (CollectionUtils.isEmpty(reqBO.getUserIds())) {
             throw new ZTBusinessException("入参用户ID为空");
         }
         List<TrainLjUserInfoDo> userInfoDos = trainLjUserInfoQryModel.qryUserInfo(reqBO);

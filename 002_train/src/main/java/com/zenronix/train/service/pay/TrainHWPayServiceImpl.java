@@ -76,7 +76,7 @@ public class TrainHWPayServiceImpl implements TrainHWPayService {
         taskQryBo.setPendingUserId(reqBO.getUserId().toString());
         TrainHWProcessTaskDo taskDo = trainHWProcessTaskModel.qryProcees(taskQryBo);
         //校验返回数据
-        if ("0".equals(taskDo.getRespCode())) {
+        if ("0".equals(taskDo.getCode())) {
             if (CollectionUtils.isEmpty(taskDo.getTaskBoList()) || taskDo.getTaskBoList().size() > 1) {
                 throw new BaseBusinessException("8888", "流程实例不存在 或者 存在多条激活的实例");
             }

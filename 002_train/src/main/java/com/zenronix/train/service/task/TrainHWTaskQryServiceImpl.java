@@ -40,8 +40,8 @@ public class TrainHWTaskQryServiceImpl implements TrainHWTaskQryService {
         TrainHWTaskQryRspBO rspBO = new TrainHWTaskQryRspBO();
         rspBO.setTaskId(taskSubBO.getTaskId());
         rspBO.setObjId(taskSubBO.getObjId());
-        rspBO.setRespCode(TrainHWRspConstant.SUCCESS_CODE);
-        rspBO.setRespDesc(TrainHWRspConstant.SUCCESS_DESC);
+        rspBO.setCode(TrainHWRspConstant.SUCCESS_CODE);
+        rspBO.setMessage(TrainHWRspConstant.SUCCESS_DESC);
         return rspBO;
     }
 }

@@ -92,8 +92,8 @@ public class TrainHWSaasApprovalOrderServiceImpl implements TrainHWSaasApprovalO
         taskQryReqBO.setUserId(reqBO.getUserId());
 
         TrainHWTaskQryRspBO trainHWTaskQryRspBO = trainHWTaskQryService.qryTask(taskQryReqBO);
-        if(!"0".equals(trainHWTaskQryRspBO.getRespCode())){
-            throw new ZTBusinessException(trainHWTaskQryRspBO.getRespDesc());
+        if(!"0".equals(trainHWTaskQryRspBO.getCode())){
+            throw new ZTBusinessException(trainHWTaskQryRspBO.getMessage());
         }
         return trainHWTaskQryRspBO.getTaskId();
     }

@@ -102,7 +102,7 @@ public class TrainLYSaasCreateOrderServiceImpl implements TrainLYSaasCreateOrder
         trainLYGoodsBOReqBO.setGoodsIdList(collect);
         TrainLYGoodsBORspBO goodsBORspBO = trainLYQryGoodsInfoService.qryGoodsInfo(trainLYGoodsBOReqBO);
         log.info("查询商品出参:{}", JSON.toJSONString(goodsBORspBO));
-        if (!"0000".equals(goodsBORspBO.getRespCode())) {
+        if (!"0".equals(goodsBORspBO.getCode())) {
             throw new ZTBusinessException("商品不存在！");
         }
     }

@@ -58,7 +58,7 @@ public class TrainSaasYyfCreateOrderServiceImpl implements TrainSaasYyfCreateOrd
 
         // 5. 下单成功后，调用流程中心 启动流程
         StartWithInstanceReqBO startWithInstanceReqBO = new StartWithInstanceReqBO();
-        startWithInstanceReqBO.setProcDefKey("lyandyyf"); //流程定义key
+        startWithInstanceReqBO.setProcDefKey("PD893942535776423937"); //流程定义key
         startWithInstanceReqBO.setSysCode("DYC");
         // 业务单ID为订单ID
         startWithInstanceReqBO.setBusinessId(abilityRspBO.getOrderId()+"");

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * 应答基类: 应答编码 "0000" 成功, 应答信息
+ * 应答基类: 应答编码 "0" 成功, 应答信息
  */
 @Data
 public class RspBo implements Serializable {
@@ -15,10 +15,10 @@ public class RspBo implements Serializable {
     /**
      * 应答编码
      */
-    private String respCode;
+    private String code;
 
     /**
      * 应答信息
      */
-    private String respDesc;
+    private String message;
 }

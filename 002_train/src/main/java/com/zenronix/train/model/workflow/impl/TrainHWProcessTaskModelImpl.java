@@ -26,8 +26,8 @@ public class TrainHWProcessTaskModelImpl implements TrainHWProcessTaskModel {
     @Override
     public TrainHWProcessTaskDo qryProcees(TrainHWProcessTaskQryBo trainHWProcessTaskQryBo) {
         TrainHWProcessTaskDo taskDo = trainHWProcessTaskRepository.qryProcees(trainHWProcessTaskQryBo);
-        taskDo.setRespCode(TrainHWRspConstant.SUCCESS_CODE);
-        taskDo.setRespDesc(TrainHWRspConstant.SUCCESS_DESC);
+        taskDo.setCode(TrainHWRspConstant.SUCCESS_CODE);
+        taskDo.setMessage(TrainHWRspConstant.SUCCESS_DESC);
         return taskDo;
     }
 

@@ -60,7 +60,7 @@ public class TrainGdxOrderServiceImpl implements TrainGdxOrderService {
     @PostMapping("createBatchOrder")
     @Override
     public TrainGdxCreateBatchOrderRspBo createBatchOrder(@RequestBody TrainGdxCreateBatchOrderReqBo reqBo) {
-        if (reqBo == null || CollectionUtil.isEmpty(reqBo.getOrderItemList())) {
+        if (CollectionUtil.isEmpty(reqBo.getOrderItemList())) {
             throw new ZTBusinessException("订单项不能为空");
         }
         Long orderId = saveOrder(reqBo.getUserId(), reqBo.getOrderItemList());
@@ -75,9 +75,6 @@ public class TrainGdxOrderServiceImpl implements TrainGdxOrderService {
     @PostMapping("createOrder")
     @Override
     public TrainGdxCreateOrderRspBo createOrder(@RequestBody TrainGdxCreateOrderReqBo reqBo) {
-        if (reqBo == null) {
-            throw new ZTBusinessException("入参不能为空");
-        }
         TrainGdxOrderItemBo itemBo = new TrainGdxOrderItemBo();
         itemBo.setGoodsId(reqBo.getGoodsId());
         itemBo.setNum(reqBo.getNum());
@@ -106,7 +103,7 @@ public class TrainGdxOrderServiceImpl implements TrainGdxOrderService {
     @PostMapping("updateOrder")
     @Override
     public TrainGdxUpdateRspBo updateOrder(@RequestBody TrainGdxUpdateOrderReqBo reqBo) {
-        if (reqBo == null || reqBo.getTrainGdxOrderBo() == null) {
+        if (reqBo.getTrainGdxOrderBo() == null) {
             throw new ZTBusinessException("订单信息不能为空");
         }
         TrainGdxOrderBo orderBo = reqBo.getTrainGdxOrderBo();
@@ -118,7 +115,7 @@ public class TrainGdxOrderServiceImpl implements TrainGdxOrderService {
     @PostMapping("updateOrderStatus")
     @Override
     public TrainGdxUpdateRspBo updateOrderStatus(@RequestBody TrainGdxUpdateOrderStatusReqBo reqBo) {
-        if (reqBo == null || reqBo.getOrderId() == null || reqBo.getOrderStatus() == null) {
+        if (reqBo.getOrderId() == null || reqBo.getOrderStatus() == null) {
             throw new ZTBusinessException("订单ID和订单状态不能为空");
         }
         TrainGdxOrderBo orderBo = new TrainGdxOrderBo();
@@ -184,7 +181,7 @@ public class TrainGdxOrderServiceImpl implements TrainGdxOrderService {
     }
 
     private TrainGdxOrderBo getOrder(TrainGdxQueryOrderReqBo reqBo) {
-        if (reqBo == null || reqBo.getOrderId() == null) {
+        if (reqBo.getOrderId() == null) {
             throw new ZTBusinessException("订单ID不能为空");
         }
         TrainGdxOrderQryBo qryBo = new TrainGdxOrderQryBo();

@@ -47,7 +47,7 @@ public class TrainGdxBpmTaskServiceImpl implements TrainGdxBpmTaskService {
     @PostMapping("createTask")
     @Override
     public TrainGdxBpmTaskCreateRspBo createTask(@RequestBody TrainGdxBpmTaskCreateReqBo reqBo) {
-        TrainGdxProcessInstBo processInstBo = checkProcess(reqBo == null ? null : reqBo.getTrainProcess());
+        TrainGdxProcessInstBo processInstBo = checkProcess(reqBo.getTrainProcess());
         trainGdxProcessInstRepository.createOrUpdate(processInstBo);
         trainGdxTaskInstRepository.insertOrUpdateBatch(processInstBo.getProcInstId(), processInstBo.getTaskInstList());
 
@@ -60,7 +60,7 @@ public class TrainGdxBpmTaskServiceImpl implements TrainGdxBpmTaskService {
     @PostMapping("updateFlowTask")
     @Override
     public TrainGdxBpmFlowUpdateRspBo updateFlowTask(@RequestBody TrainGdxBpmFlowUpdateReqBo reqBo) {
-        TrainGdxProcessInstBo processInstBo = checkProcess(reqBo == null ? null : reqBo.getTrainProcess());
+        TrainGdxProcessInstBo processInstBo = checkProcess(reqBo.getTrainProcess());
         trainGdxProcessInstRepository.createOrUpdate(processInstBo);
 
         TrainGdxBpmFlowUpdateRspBo rspBo = new TrainGdxBpmFlowUpdateRspBo();
@@ -92,7 +92,7 @@ public class TrainGdxBpmTaskServiceImpl implements TrainGdxBpmTaskService {
     @PostMapping("queryFlowTask")
     @Override
     public TrainGdxQueryBpmTaskRspBo queryFlowTask(@RequestBody TrainGdxQueryBpmTaskReqBo reqBo) {
-        if (reqBo == null || (StrUtil.isBlank(reqBo.getFlowInstId()) && StrUtil.isBlank(reqBo.getObjId()))) {
+        if ((StrUtil.isBlank(reqBo.getFlowInstId()) && StrUtil.isBlank(reqBo.getObjId()))) {
             throw new ZTBusinessException("流程实例ID和流程对象ID不能同时为空");
         }
         TrainGdxProcessInstBo processInstBo;
@@ -113,7 +113,7 @@ public class TrainGdxBpmTaskServiceImpl implements TrainGdxBpmTaskService {
     @PostMapping("seizeTask")
     @Override
     public TrainGdxSeizeBpmTaskRspBo seizeTask(@RequestBody TrainGdxSeizeBpmTaskReqBo reqBo) {
-        if (reqBo == null || StrUtil.isBlank(reqBo.getTaskId()) || StrUtil.isBlank(reqBo.getFlowInstId())) {
+        if (StrUtil.isBlank(reqBo.getTaskId()) || StrUtil.isBlank(reqBo.getFlowInstId())) {
             throw new ZTBusinessException("任务ID和流程实例ID不能为空");
         }
         List<String> otherTaskIds = trainGdxTaskInstRepository.queryByFlowId(reqBo.getFlowInstId()).stream()

@@ -21,9 +21,6 @@ public class TrainWhgOrderModelImpl implements TrainWhgOrderModel {
 
     @Override
     public TrainWhgOrderDo createOrder(TrainWhgOrderDo trainWhgOrderDo) {
-        if (trainWhgOrderDo == null) {
-            throw new ZTBusinessException("创建订单|入参对象不能为空");
-        }
         if (trainWhgOrderDo.getUserId() == null) {
             throw new ZTBusinessException("创建订单|用户ID不能为空");
         }
@@ -43,9 +40,6 @@ public class TrainWhgOrderModelImpl implements TrainWhgOrderModel {
 
     @Override
     public void updateOrderStatus(TrainWhgOrderDo trainWhgOrderDo) {
-        if (trainWhgOrderDo == null) {
-            throw new ZTBusinessException("修改订单状态|入参对象不能为空");
-        }
         if (trainWhgOrderDo.getOrderId() == null) {
             throw new ZTBusinessException("修改订单状态|订单ID不能为空");
         }
@@ -62,9 +56,6 @@ public class TrainWhgOrderModelImpl implements TrainWhgOrderModel {
 
     @Override
     public TrainWhgOrderDo queryOrderDetail(TrainWhgOrderDo trainWhgOrderDo) {
-        if (trainWhgOrderDo == null) {
-            throw new ZTBusinessException("查询订单明细|入参对象不能为空");
-        }
         if (trainWhgOrderDo.getOrderId() == null) {
             throw new ZTBusinessException("查询订单明细|订单ID不能为空");
         }
