@@ -1,7 +1,6 @@
 package com.zenronix.train.mc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.osworkflow.approve.ability.EacProjectAbilityService;

@@ -100,9 +100,10 @@ public class InMemoryOsworkflowService implements OsworkflowStartProcAbilityServ
     @Override
     public StartWithInstanceRespBO startWithInstanceByMq(StartWithInstanceReqBO reqBO) {
         StartWithInstanceRespBO resp = new StartWithInstanceRespBO();
-        String procDefKey = reqBO == null ? null
-                : isBlank(reqBO.getProcDefKey()) && !isBlank(reqBO.getProcDefId()) ? reqBO.getProcDefId().split(":")[0]
-                : reqBO.getProcDefKey();
+        String procDefKey = reqBO == null ? null : reqBO.getProcDefKey();
+        if (isBlank(procDefKey) && reqBO != null && !isBlank(reqBO.getProcDefId())) {
+            procDefKey = reqBO.getProcDefId().split(":")[0];
+        }
         if (isBlank(procDefKey)) {
             return refuse(resp, "procDefKey is required");
         }

@@ -72,7 +72,7 @@ public class TrainGdxBpmTaskServiceImpl implements TrainGdxBpmTaskService {
     @PostMapping("updateTask")
     @Override
     public TrainGdxBpmTaskUpdateRspBo updateTask(@RequestBody TrainGdxBpmTaskUpdateReqBo reqBo) {
-        if (reqBo != null && CollectionUtil.isNotEmpty(reqBo.getTaskInstList())) {
+        if (CollectionUtil.isNotEmpty(reqBo.getTaskInstList())) {
             for (TrainGdxTaskInstBo taskInstBo : reqBo.getTaskInstList()) {
                 if (taskInstBo == null || StrUtil.isBlank(taskInstBo.getTaskId())) {
                     throw new ZTBusinessException("任务ID不能为空");
@@ -92,7 +92,7 @@ public class TrainGdxBpmTaskServiceImpl implements TrainGdxBpmTaskService {
     @PostMapping("queryFlowTask")
     @Override
     public TrainGdxQueryBpmTaskRspBo queryFlowTask(@RequestBody TrainGdxQueryBpmTaskReqBo reqBo) {
-        if ((StrUtil.isBlank(reqBo.getFlowInstId()) && StrUtil.isBlank(reqBo.getObjId()))) {
+        if (StrUtil.isBlank(reqBo.getFlowInstId()) && StrUtil.isBlank(reqBo.getObjId())) {
             throw new ZTBusinessException("流程实例ID和流程对象ID不能同时为空");
         }
         TrainGdxProcessInstBo processInstBo;
