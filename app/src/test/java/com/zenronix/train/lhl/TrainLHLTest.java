@@ -189,8 +189,8 @@ class TrainLHLTest extends BaseTest {
 
     /**
      * lhlTrainOrderKey route (LHL001 确认, LHL002 支付, LHL003 发货): orderCreate starts the process on the workflow
-     * stand-in, the consumer records its tasks and sets the order status of the pending step; taskFlow accepts the
-     * order at LHL001, then stops the process.
+     * stand-in, the consumer records its tasks; each taskFlow sets the status of the step that now waits, and 已发货
+     * once the process has finished. A second order's process is stopped.
      */
     @Test
     void taskFlow() throws Exception {
@@ -201,30 +201,55 @@ class TrainLHLTest extends BaseTest {
         assertEquals(0, proc.get("is_finish"));
         String procInstId = (String) proc.get("proc_inst_id");
         String step1 = pendingTask(procInstId);
-        JSONObject req = new JSONObject();
-        req.put("nowStepType", 1);
-        req.put("taskId", step1);
+        JSONObject req = flowReq(1, step1);
         assertEquals("供应商确认订单时【是否接单】不能为空", rejection(TASK_FLOW, req));
         req.put("acceptFlag", 1);
-        req.put("userId", 18002L);
         post(TASK_FLOW, req);
         assertEquals(1, jdbcTemplate.queryForObject(
                 "select step_status from train_lhl_task_inst where task_id = ?", Integer.class, step1));
         assertEquals("LHL002", process(orderId).get("step_code"));
         // 待支付
         assertEquals(2, orderStatus(orderId));
-        String step2 = pendingTask(procInstId);
-
-        JSONObject stop = new JSONObject();
-        stop.put("nowStepType", 2);
-        stop.put("taskId", step2);
-        stop.put("stopFlag", true);
-        stop.put("procInstId", procInstId);
-        post(TASK_FLOW, stop);
-        assertEquals(6, orderStatus(orderId));
+        post(TASK_FLOW, flowReq(2, pendingTask(procInstId)));
+        assertEquals("LHL003", process(orderId).get("step_code"));
+        // 待发货
+        assertEquals(3, orderStatus(orderId));
+        post(TASK_FLOW, flowReq(3, pendingTask(procInstId)));
         assertEquals(1, process(orderId).get("is_finish"));
+        // 已发货
+        assertEquals(4, orderStatus(orderId));
+
+        Long stopped = createOrder();
+        String stoppedProc = (String) process(stopped).get("proc_inst_id");
+        String stoppedTask = pendingTask(stoppedProc);
+        JSONObject stop = flowReq(1, stoppedTask);
+        stop.put("acceptFlag", 1);
+        stop.put("stopFlag", true);
+        stop.put("procInstId", stoppedProc);
+        post(TASK_FLOW, stop);
+        assertEquals(6, orderStatus(stopped));
+        assertEquals(1, process(stopped).get("is_finish"));
         assertEquals(1, jdbcTemplate.queryForObject(
-                "select del_flag from train_lhl_task_inst where task_id = ?", Integer.class, step2));
+                "select del_flag from train_lhl_task_inst where task_id = ?", Integer.class, stoppedTask));
+    }
+
+    @Test
+    void taskFlowRefusedAtConfirm() throws Exception {
+        Long orderId = createOrder();
+        String procInstId = (String) process(orderId).get("proc_inst_id");
+        JSONObject req = flowReq(1, pendingTask(procInstId));
+        req.put("acceptFlag", 0);
+        post(TASK_FLOW, req);
+        // 已拒单
+        assertEquals(5, orderStatus(orderId));
+    }
+
+    private static JSONObject flowReq(int nowStepType, String taskId) {
+        JSONObject req = new JSONObject();
+        req.put("nowStepType", nowStepType);
+        req.put("taskId", taskId);
+        req.put("userId", 18002L);
+        return req;
     }
 
     @Test

@@ -77,7 +77,7 @@ public class TrainLHLTaskDealServiceImpl implements TrainLHLTaskDealService {
     }
 
     /**
-     * 任务办理/审批后：已办任务置为已执行，更新流程实例，按办理的环节及结果更新订单状态
+     * 任务办理/审批后：已办任务置为已执行，更新流程实例，按办理结果及待办环节更新订单状态
      */
     @PostMapping(value = "updateTaskAndOrder")
     @Override
@@ -107,10 +107,14 @@ public class TrainLHLTaskDealServiceImpl implements TrainLHLTaskDealService {
         qry.setProcInstId(req.getProcInstId());
         List<TrainLHLProcessInstDO> processList = trainLHLTaskModel.getProcessList(qry);
         if (!CollectionUtils.isEmpty(processList) && StringUtils.isNotEmpty(processList.get(0).getObjId())) {
-            // 审批结果只属于订单审核环节
+            // 审批结果只属于订单审核环节，是否接单只属于确认环节，其余按待办环节定状态，流程结束即已发货
             Integer nowStepType = StringUtils.isNotEmpty(req.getApproveResult())
                     ? TrainLHLOrderStatusEnum.O_000.getOrderStatus()
-                    : TrainLHLOrderStatusEnum.getStatusByStepCode(doneStepCode);
+                    : TrainLHLOrderStatusEnum.O_001.getStepCode().equals(doneStepCode)
+                            && Integer.valueOf(0).equals(req.getAcceptFlag())
+                    ? TrainLHLOrderStatusEnum.O_001.getOrderStatus()
+                    : Integer.valueOf(1).equals(req.getIsFinish()) ? TrainLHLOrderStatusEnum.O_004.getOrderStatus()
+                    : TrainLHLOrderStatusEnum.getStatusByStepCode(req.getNextStepCode());
             if (nowStepType != null) {
                 updateOrderStatus(Long.valueOf(processList.get(0).getObjId()), nowStepType, req.getAcceptFlag(),
                         req.getApproveResult());
