@@ -151,11 +151,13 @@ public class TrainXWDTaskDealServiceImpl implements TrainXWDTaskDealService {
                         TrainXWDTaskModelReqBO qryBO = new TrainXWDTaskModelReqBO();
                         qryBO.setTaskId(trainXWDTaskBO.getTaskId());
                         // When a taskId is given, procInstId and stepCode come from the stored
-                        // task, replacing request values; get(0) assumes the query returned at
-                        // least one row.
+                        // task, replacing request values; when no stored task matches, the
+                        // request values are kept.
                         TrainXWDTaskModelRspBO trainXWDTaskModelRspBO = trainXWDTaskModel.qryTaskList(qryBO);
-                        trainXWDTaskBO.setProcInstId(trainXWDTaskModelRspBO.getTaskList().get(0).getProcInstId());
-                        trainXWDTaskBO.setStepCode(trainXWDTaskModelRspBO.getTaskList().get(0).getStepCode());
+                        if (!CollectionUtils.isEmpty(trainXWDTaskModelRspBO.getTaskList())) {
+                            trainXWDTaskBO.setProcInstId(trainXWDTaskModelRspBO.getTaskList().get(0).getProcInstId());
+                            trainXWDTaskBO.setStepCode(trainXWDTaskModelRspBO.getTaskList().get(0).getStepCode());
+                        }
                     }
                     // Without both an instance id and a step code the step cannot be located, so
                     // cleanup is skipped for this task.
