@@ -18,6 +18,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.UUID;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.PostMapping;
@@ -61,7 +62,7 @@ public class TrainHclDealCreateOrderServiceImpl implements TrainHclDealCreateOrd
         // 对主表属性赋值
         TrainHclOrderDo createOrderDo = new TrainHclOrderDo();
         Date now = new Date();
-        createOrderDo.setOrderNo("hcl" + now);
+        createOrderDo.setOrderNo("hcl" + UUID.randomUUID().toString().replace("-", ""));
         createOrderDo.setOrderName("hcl" + now);
         createOrderDo.setOrderMoney(new BigDecimal(trainHclDealCreateOrderReqBo.getBuyCount()).multiply(goodDo.getGoodsPrice()));
         createOrderDo.setCreateTime(now);
