@@ -41,6 +41,12 @@ public class TrainHclQryOrderInfoServiceImpl implements TrainHclQryOrderInfoServ
         TrainHclOrderQryBo orderQryBo = new TrainHclOrderQryBo();
         orderQryBo.setOrderId(trainHclQryOrderInfoReqBo.getOrderId());
         TrainHclOrderDo orderDo = trainHclOrderModel.queryOrder(orderQryBo);
+        if (orderDo == null) {
+            TrainHclQryOrderInfoRspBo rspBo = new TrainHclQryOrderInfoRspBo();
+            rspBo.setRespCode("8888");
+            rspBo.setRespDesc("查询失败，订单不存在");
+            return rspBo;
+        }
         // 订单 orderDo转为Bo对象
         TrainHclOrderBo orderBo = JSONObject.parseObject(JSON.toJSONString(orderDo), TrainHclOrderBo.class);
 
