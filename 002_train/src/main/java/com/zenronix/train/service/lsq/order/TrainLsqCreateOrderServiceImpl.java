@@ -20,6 +20,7 @@ import java.util.Date;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
@@ -43,6 +44,7 @@ public class TrainLsqCreateOrderServiceImpl implements TrainLsqCreateOrderServic
 
     @Override
     @PostMapping("createOrder")
+    @Transactional(rollbackFor = Exception.class)
     public TrainLsqCreateOrderRspBO createOrder(@RequestBody TrainLsqCreateOrderReqBO reqBO) {
         TrainLsqCreateOrderRspBO rspBO = new TrainLsqCreateOrderRspBO();
         // 参数校验
