@@ -31,6 +31,8 @@ class TrainCyjTest extends BaseTest {
         assertEquals(2, jdbcTemplate.queryForObject("select count(*) from train_cyj_order_item where order_id = ?", Integer.class, orderId));
         assertEquals("入参用户ID不能为空", rejection(SAAS + "DycTrainCyjOrderCreateService/createOrder",
                 "{\"orderItemList\":[{\"goodsId\":6001,\"count\":1}]}"));
+        assertEquals("入参订单明细购买数量必须大于0", rejection(SAAS + "DycTrainCyjOrderCreateService/createOrder",
+                "{\"createUserId\":5001,\"orderItemList\":[{\"goodsId\":6001,\"count\":2},{\"goodsId\":6002,\"count\":-1}]}"));
     }
 
     @Test

@@ -63,6 +63,9 @@ public class TrainCyjOrderServiceImpl implements TrainCyjOrderService {
             if (itemBo.getGoodsId() == null || itemBo.getCount() == null) {
                 throw new ZTBusinessException("入参订单明细商品ID、购买数量不能为空");
             }
+            if (itemBo.getCount() <= 0) {
+                throw new ZTBusinessException("入参订单明细购买数量必须大于0");
+            }
         }
         TrainCyjUserQryBo userQryBo = new TrainCyjUserQryBo();
         userQryBo.setUserId(createOrderReqBo.getCreateUserId());
