@@ -143,8 +143,14 @@ public class TrainLYTaskInstRepositoryImpl implements TrainLYTaskInstRepository 
 
         TrainLYTaskInstPO updateTrainLYTaskInstPO = new TrainLYTaskInstPO();
         BeanUtils.copyProperties(trainLYTaskInstReqBO, updateTrainLYTaskInstPO);
-        trainLYTaskInstMapper.update(updateTrainLYTaskInstPO);
+        int num = trainLYTaskInstMapper.update(updateTrainLYTaskInstPO);
 
+        if (num == 1) {
+            rspBO.setMessage("成功");
+            rspBO.setCode("0");
+        } else {
+            throw new ZTBusinessException("修改信息失败：修改信息失败");
+        }
         return rspBO;
     }
 
