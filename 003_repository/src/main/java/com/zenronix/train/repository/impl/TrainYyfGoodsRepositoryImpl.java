@@ -44,9 +44,11 @@ public class TrainYyfGoodsRepositoryImpl implements TrainYyfGoodsRepository {
     public TrainYyfGoodsDO qryGoodsDetail(TrainYyfGoodsDO trainLsqGoodsDO) {
         TrainYyfGoodsPO qryGoodsPO = new TrainYyfGoodsPO();
         BeanUtils.copyProperties(trainLsqGoodsDO,qryGoodsPO);
-        // There is no null check here, so a query that finds no goods reaches the copy below with
-        // a null source.
+        // A query that finds no goods throws, so the copy below never gets a null source.
         TrainYyfGoodsPO goodsPO = trainYyfGoodsMapper.getModelBy(qryGoodsPO);
+        if (goodsPO == null) {
+            throw new ZTBusinessException("查询商品失败：不存在对应的信息");
+        }
         TrainYyfGoodsDO qryGoodsDO = new TrainYyfGoodsDO();
         BeanUtils.copyProperties(goodsPO,qryGoodsDO);
         return qryGoodsDO;
