@@ -143,14 +143,14 @@ public class TrainYyfOrderRepositoryImpl implements TrainYyfOrderRepository {
                     if(shipOrderItemPo.getItemId().equals(longListEntry.getKey())){
                         shipOrderItemPo.setCount(longListEntry.getValue().get(0).getCount());
                     }
-                    // These assignments sit outside the id check and run once for each order item,
-                    // so each line ends up with the shipment id generated on the last pass. With
-                    // no order items, lines keep their request values and get no shipment id.
-                    shipOrderItemPo.setShipItemId(Sequence.getInstance().nextId());
-                    shipOrderItemPo.setShipOrderId(insertShipOrderPO.getShipOrderId());
-                    shipOrderItemPo.setOrderId(shipGoodsReqBO.getOrderId());
-                    shipOrderItemPo.setDelFlag(0);
                 }
+            }
+            // Each shipment line gets one new id and is linked to this shipment and order.
+            for(TrainYyfShipOrderItemPO shipOrderItemPo : list){
+                shipOrderItemPo.setShipItemId(Sequence.getInstance().nextId());
+                shipOrderItemPo.setShipOrderId(insertShipOrderPO.getShipOrderId());
+                shipOrderItemPo.setOrderId(shipGoodsReqBO.getOrderId());
+                shipOrderItemPo.setDelFlag(0);
             }
             trainYyfShipOrderItemMapper.allInsert(list);
         }
