@@ -110,6 +110,9 @@ public class TrainCyjOrderServiceImpl implements TrainCyjOrderService {
         TrainCyjOrderQryBo qryBo = new TrainCyjOrderQryBo();
         qryBo.setOrderId(qryOrderDetailReqBo.getOrderId());
         TrainCyjOrderDo orderDo = trainCyjOrderModel.queryOrderDetail(qryBo);
+        if (orderDo == null) {
+            throw new ZTBusinessException("订单不存在");
+        }
         TrainCyjQryOrderDetailRsqBo rspBo = JsonUtil.js(orderDo, TrainCyjQryOrderDetailRsqBo.class);
         rspBo.setOrderItemList(JsonUtil.jsl(orderDo.getItemDoList(), TrainCyjOrderItemBo.class));
         rspBo.setRespCode("0000");

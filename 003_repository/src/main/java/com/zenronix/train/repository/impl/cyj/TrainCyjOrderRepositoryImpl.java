@@ -78,6 +78,9 @@ public class TrainCyjOrderRepositoryImpl implements TrainCyjOrderRepository {
         trainCyjOrderPO.setOrderId(trainCyjOrderQryBo.getOrderId());
         // The PO is replaced by the lookup result, which may be null when no order matches.
         trainCyjOrderPO = trainCyjOrderMapper.getModelBy(trainCyjOrderPO);
+        if (trainCyjOrderPO == null) {
+            return null;
+        }
 
         // 2.封装主订单
         TrainCyjOrderDo trainCyjOrderDo = JSON.parseObject(JSONObject.toJSONString(trainCyjOrderPO), TrainCyjOrderDo.class);
