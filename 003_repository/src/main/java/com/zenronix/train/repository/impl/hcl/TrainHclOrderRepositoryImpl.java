@@ -79,10 +79,9 @@ public class TrainHclOrderRepositoryImpl implements TrainHclOrderRepository {
 
     TrainHclOrderDo orderDo = JSON.parseObject(JSON.toJSONString(orderPO), TrainHclOrderDo.class);
     TrainHclTrainOrderItemPO qryOrderItemPO = new TrainHclTrainOrderItemPO();
-    // Items are looked up by the orderId from the query, not the one on the order row that was
-    // found. A query that matched on other fields and left orderId null gives an item filter with
-    // no order id.
-    qryOrderItemPO.setOrderId(qryBo.getOrderId());
+    // Items are looked up by the orderId on the order row that was found, so a query that matched
+    // on other fields still filters items by that order.
+    qryOrderItemPO.setOrderId(orderPO.getOrderId());
     List<TrainHclTrainOrderItemPO> orderItemPOS = trainHclTrainOrderItemMapper.getList(qryOrderItemPO);
     List<TrainHclOrderItem> orderItemBoList = JSON.parseArray(JSON.toJSONString(orderItemPOS), TrainHclOrderItem.class);
     orderDo.setOrderItemBoList(orderItemBoList);
