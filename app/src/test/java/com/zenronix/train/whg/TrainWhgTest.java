@@ -1,6 +1,7 @@
 package com.zenronix.train.whg;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.db.Sequence;
@@ -34,6 +35,11 @@ class TrainWhgTest extends BaseTest {
         assertEquals(0, order.get("order_status"));
         assertEquals(0, new BigDecimal("49").compareTo(jdbcTemplate.queryForObject(
                 "select sum(total_money) from train_whg_order_item where order_id = ?", BigDecimal.class, orderId)));
+        // a second order of the same day gets a number of its own
+        Long second = post(ORDER + "createOrder", Map.of("userId", 11001,
+                "goodsBoList", List.of(Map.of("goodsId", 11101, "count", 1)))).getLong("orderId");
+        assertNotEquals(order.get("order_no"), jdbcTemplate.queryForObject(
+                "select order_no from train_whg_order where order_id = ?", String.class, second));
     }
 
     @Test

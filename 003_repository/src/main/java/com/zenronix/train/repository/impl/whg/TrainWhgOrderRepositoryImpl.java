@@ -118,9 +118,9 @@ public class TrainWhgOrderRepositoryImpl implements TrainWhgOrderRepository {
         // The order ID comes from the Sequence generator before the insert and is reused as the
         // foreign key for every item row.
         trainWhgOrderPO.setOrderId(Sequence.getInstance().nextId());
-        // The order number is the prefix plus only the current day, so every order created on the
-        // same day gets the same number.
-        trainWhgOrderPO.setOrderNo("DDWHG" + new SimpleDateFormat("yyyyMMdd").format(new Date()));
+        // The order number is the prefix plus the current day and the order ID, so every order
+        // gets its own number.
+        trainWhgOrderPO.setOrderNo("DDWHG" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + trainWhgOrderPO.getOrderId());
         // The date is formatted again here, so near midnight the name can carry a different day
         // than the order number.
         trainWhgOrderPO.setOrderName("培训" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + "订单");
