@@ -26,9 +26,11 @@ public class TrainXWDTrainUserRepositoryImpl implements TrainXWDTrainUserReposit
         // every user field left empty.
         if(reqBO.getUserId() != null){
             TrainXWDTrainUserPO trainXWDTrainUserPO = trainXWDTrainUserDao.selectByPrimaryKey(reqBO.getUserId());
-            // If no row matches, the source object is null, and Spring's copyProperties rejects a
-            // null source with an exception.
-            BeanUtils.copyProperties(trainXWDTrainUserPO, rspBO);
+            // If no row matches, nothing is copied and every user field is left empty, since
+            // Spring's copyProperties rejects a null source with an exception.
+            if(trainXWDTrainUserPO != null){
+                BeanUtils.copyProperties(trainXWDTrainUserPO, rspBO);
+            }
         }
 
         rspBO.setRespCode("0000");
