@@ -28,11 +28,19 @@ public class TrainZLQueryOrderServiceImpl implements TrainZLQueryOrderService {
         TrainZLOrderDO qryDO = new TrainZLOrderDO();
         qryDO.setOrderId(reqBO.getOrderId());
         TrainZLOrderDO orderDO = trainZLOrderModel.qryOrderDetail(qryDO);
+        if (orderDO == null) {
+            TrainZLQueryOrderRspBO rspBO = new TrainZLQueryOrderRspBO();
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("订单不存在");
+            return rspBO;
+        }
         // 订单字段同名复制, 明细字段单独赋值
         TrainZLQueryOrderRspBO rspBO = JsonUtil.js(orderDO, TrainZLQueryOrderRspBO.class);
-        rspBO.setGoodsId(orderDO.getItemDO().getGoodsId());
-        rspBO.setGoodsPrice(orderDO.getItemDO().getGoodsPrice());
-        rspBO.setCount(orderDO.getItemDO().getCount());
+        if (orderDO.getItemDO() != null) {
+            rspBO.setGoodsId(orderDO.getItemDO().getGoodsId());
+            rspBO.setGoodsPrice(orderDO.getItemDO().getGoodsPrice());
+            rspBO.setCount(orderDO.getItemDO().getCount());
+        }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

@@ -45,16 +45,21 @@ public class TrainZLOrderRepositoryImpl implements TrainZLOrderRepository {
         qryPO.setOrderId(qryDO.getOrderId());
         // Only the order id is set in the condition, so every other field of the input is ignored.
         List<TrainZLOrderPO> trainZLOrderPOS = trainZLOrderMapper.selectByCondition(qryPO);
-        // An empty result makes get(0) throw IndexOutOfBoundsException; if several rows match,
+        // An empty result returns null; if several rows match,
         // only the first is used.
+        if (trainZLOrderPOS.isEmpty()) {
+            return null;
+        }
         TrainZLOrderDO orderDO = JSONObject.parseObject(JSON.toJSONString(trainZLOrderPOS.get(0)), TrainZLOrderDO.class);
 
         TrainZLOrderItemPO qryItemPO = new TrainZLOrderItemPO();
         qryItemPO.setOrderId(qryDO.getOrderId());
         List<TrainZLOrderItemPO> trainZLOrderItemPOS = trainZLOrderItemMapper.selectByCondition(qryItemPO);
         // Only the first order item is attached, so an order with several items returns just one;
-        // an order with no items throws at get(0).
-        orderDO.setItemDO(JSONObject.parseObject(JSON.toJSONString(trainZLOrderItemPOS.get(0)), TrainZLOrderItemDO.class));
+        // an order with no items is returned without one.
+        if (!trainZLOrderItemPOS.isEmpty()) {
+            orderDO.setItemDO(JSONObject.parseObject(JSON.toJSONString(trainZLOrderItemPOS.get(0)), TrainZLOrderItemDO.class));
+        }
         return orderDO;
     }
 
