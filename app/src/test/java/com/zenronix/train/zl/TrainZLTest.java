@@ -129,9 +129,13 @@ class TrainZLTest extends BaseTest {
         JSONObject one = post(p + "queryTrainZLShipOrderSingle", "{\"shipOrderId\":" + id + "}").getJSONObject("data");
         assertEquals("改", one.getString("shipUserName"));
         assertEquals(13002L, one.getLongValue("shipUserId"));
-        post(p + "saveTrainZLShipOrder", "{\"orderId\":" + orderId + "}");
+        // an order already shipped is not shipped again; one not yet shipped is
+        assertEquals("订单不存在或已发货", rejection(p + "saveTrainZLShipOrder", "{\"orderId\":" + orderId + "}"));
+        long other = newOrder();
+        post(p + "saveTrainZLShipOrder", "{\"orderId\":" + other + "}");
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from train_zl_ship_order where order_id = ?", Integer.class, other));
         post(p + "deleteTrainZLShipOrder", "{\"shipOrderId\":" + id + "}");
-        assertEquals(3, jdbcTemplate.queryForObject("select count(*) from train_zl_ship_order where order_id = ?", Integer.class, orderId));
+        assertEquals(2, jdbcTemplate.queryForObject("select count(*) from train_zl_ship_order where order_id = ?", Integer.class, orderId));
         assertEquals(0, jdbcTemplate.queryForObject("select count(*) from train_zl_ship_order where ship_order_id = ?", Integer.class, id));
     }
 

@@ -110,8 +110,12 @@ public class TrainZLShipOrderRepositoryImpl implements TrainZLShipOrderRepositor
         }
         TrainZLOrderPO trainZLOrderPO = new TrainZLOrderPO();
         trainZLOrderPO.setOrderId(trainShipOrderReqBO.getOrderId());
-        // The return count of this update is not checked. If no order row matches, the ship order
-        // is still created.
+        List<TrainZLOrderPO> trainZLOrderPOList = trainZLOrderMapper.selectByCondition(trainZLOrderPO);
+        if (trainZLOrderPOList.size() != 1 || Integer.valueOf(4).equals(trainZLOrderPOList.get(0).getOrderStatus())){
+            throw new ZTBusinessException("订单不存在或已发货");
+        }
+        // The return count of this update is not checked. A missing or already-shipped order has
+        // already been rejected above.
         trainZLOrderPO.setOrderStatus(4);
         trainZLOrderMapper.update(trainZLOrderPO);
 
