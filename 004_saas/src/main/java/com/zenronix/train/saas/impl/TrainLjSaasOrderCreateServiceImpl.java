@@ -134,7 +134,7 @@ public class TrainLjSaasOrderCreateServiceImpl implements TrainLjSaasOrderCreate
         Date now = new Date();
 
         // 格式化日期为字符串
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmssSSS");
         String timestamp = sdf.format(now);
 
         // 生成四位随机数字
