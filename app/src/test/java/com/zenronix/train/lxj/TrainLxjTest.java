@@ -71,6 +71,8 @@ class TrainLxjTest extends BaseTest {
                 rejection(CREATE, "{\"createUserId\":3001,\"itemInfos\":[" + item(4001, "12.5") + "," + item(4003, "8") + "]}"));
         assertEquals("商品编码：LXJ-G-002价格有误，请重新下单",
                 rejection(CREATE, "{\"createUserId\":3001,\"itemInfos\":[" + item(4002, "2.99") + "]}"));
+        assertEquals("商品：4999无效",
+                rejection(CREATE, "{\"createUserId\":3001,\"itemInfos\":[" + item(4001, "12.5") + "," + item(4999, "1") + "]}"));
         assertEquals(before, jdbcTemplate.queryForObject("select count(*) from train_lxj_order", Integer.class));
     }
 

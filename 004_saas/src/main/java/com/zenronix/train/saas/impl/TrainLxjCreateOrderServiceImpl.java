@@ -72,6 +72,7 @@ public class TrainLxjCreateOrderServiceImpl implements TrainLxjCreateOrderServic
             throw new ZTBusinessException(goodsRspBO.getRespDesc());
         }
         for (TrainLxjSaasOrderItemBO itemBO : reqBO.getItemInfos()) {
+            boolean matched = false;
             for (TrainLxjGoodsInfoBO infoBO : goodsRspBO.getGoodsInfo()) {
                 if (!infoBO.getGoodsId().equals(itemBO.getGoodsId())) {
                     continue;
@@ -83,6 +84,10 @@ public class TrainLxjCreateOrderServiceImpl implements TrainLxjCreateOrderServic
                     throw new ZTBusinessException("商品编码：" + infoBO.getGoodsCode() + "价格有误，请重新下单");
                 }
                 itemBO.setDelFlag(FLAG);
+                matched = true;
+            }
+            if (!matched) {
+                throw new ZTBusinessException("商品：" + itemBO.getGoodsId() + "无效");
             }
         }
         TrainLxjOrderReqBO orderReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), TrainLxjOrderReqBO.class);
