@@ -142,8 +142,9 @@ public class TrainSaasLsqOperOrderServiceImpl implements TrainSaasLsqOperOrderSe
             updateOrderReqBO.setOrderStatus(4);
             if ("LSQ001".equals(taskInfoWithInst.getCompletedTaskList().get(0).getStepId())){
                 updateOrderReqBO.setOrderStatus(0);
+            } else {
+                shipGoods(reqBO);
             }
-            shipGoods(reqBO);
         }
 
         log.info("流程转化后对象4 ### {}", JSON.toJSONString(updateOrderReqBO));
