@@ -114,6 +114,8 @@ class TrainYyfTest extends BaseTest {
         req.put("parentVariables", Collections.singletonMap("k", "v"));
         assertTrue(post(OPER + "approveOrder", req).containsKey("respCode"));
         assertEquals("8888", completeTask(taskId));
+        // the workflow centre refuses a task that is no longer pending, and the caller is told
+        assertTrue(rejection(OPER + "approveOrder", req).startsWith("审批失败,异常编码【8888】"));
         assertEquals(1, task(orderId, "LXJ004").get("step_status"));
         assertNotNull(task(orderId, "LXJ003"));
     }

@@ -97,6 +97,9 @@ public class TrainSaasYyfOperOrderServiceImpl implements TrainSaasYyfOperOrderSe
         log.info("审批入参：{}",JSON.toJSONString(approveAbilityReqBO));
         EacApproveAbilityRspBO eacApproveAbilityRspBO = eacRuTaskAbilityService.approveByMq(approveAbilityReqBO);
         log.info("审批出参：{}",JSON.toJSONString(eacApproveAbilityRspBO));
+        if(!"0000".equals(eacApproveAbilityRspBO.getRespCode())){
+            throw new ZTBusinessException("审批失败,异常编码【"+eacApproveAbilityRspBO.getRespCode()+"】,"+eacApproveAbilityRspBO.getRespDesc());
+        }
         return new TrainSaasLYOrderApprovalRspBO();
     }
 
