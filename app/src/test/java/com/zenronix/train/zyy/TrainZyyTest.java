@@ -87,6 +87,8 @@ class TrainZyyTest extends BaseTest {
                 "{\"createUserId\":9999,\"commodityBoList\":[{\"goodsId\":2001,\"count\":1}]}"));
         assertEquals("查询商品失败：不存在对应的信息", rejection(SAAS + "TrainZyySaasCreateOrderService/createOrder",
                 "{\"createUserId\":1001,\"commodityBoList\":[{\"goodsId\":2999,\"count\":1}]}"));
+        assertEquals("商品【2999】不存在", rejection(SAAS + "TrainZyySaasCreateOrderService/createOrder",
+                "{\"createUserId\":1001,\"commodityBoList\":[{\"goodsId\":2001,\"count\":1},{\"goodsId\":2999,\"count\":1,\"goodsPrice\":1}]}"));
         assertEquals("入参订单明细【购买数量】必须为正数", rejection(SAAS + "TrainZyySaasCreateOrderService/createOrder",
                 "{\"createUserId\":1001,\"commodityBoList\":[{\"goodsId\":2001,\"count\":0}]}"));
     }

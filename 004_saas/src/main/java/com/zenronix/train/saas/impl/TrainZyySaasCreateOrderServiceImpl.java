@@ -120,6 +120,9 @@ public class TrainZyySaasCreateOrderServiceImpl implements TrainZyySaasCreateOrd
                         .stream()
                         .collect(Collectors.groupingBy(TrainZyyGoodsBO::getGoodsId));
                 for (TrainZyyCommodityBo trainZyyCommodityBo : reqBO.getCommodityBoList()) {
+                    if (!goodsMap.containsKey(trainZyyCommodityBo.getGoodsId())) {
+                        throw new ZTBusinessException("商品【" + trainZyyCommodityBo.getGoodsId() + "】不存在");
+                    }
                     for (Map.Entry<Long, List<TrainZyyGoodsBO>> longListEntry : goodsMap.entrySet()) {
                         if (trainZyyCommodityBo.getGoodsId().equals(longListEntry.getKey())) {
                             trainZyyCommodityBo.setGoodsPrice(longListEntry.getValue().get(0).getGoodsPrice());
