@@ -44,6 +44,9 @@ public class TrainZyySaasShipGoodsServiceImpl implements TrainZyySaasShipGoodsSe
         TrainZyyShipGoodsReqBO shipGoodsReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), TrainZyyShipGoodsReqBO.class);
         log.debug("发货入参:{}",JSONObject.toJSONString(shipGoodsReqBO));
         TrainZyyShipGoodsRspBO shipGoodsRspBO = trainZyyShipGoodsService.shipGoods(shipGoodsReqBO);
+        if (!"0000".equals(shipGoodsRspBO.getRespCode())) {
+            throw new ZTBusinessException("发货失败,异常编码【" + shipGoodsRspBO.getRespCode() + "】," + shipGoodsRspBO.getRespDesc());
+        }
         CompleteWithInstanceReqBO completeWithInstanceReqBO=new CompleteWithInstanceReqBO();
         completeWithInstanceReqBO.setTaskId(reqBO.getTaskId());
         log.debug("调用流程中心入参为：" + JSON.toJSONString(completeWithInstanceReqBO));
