@@ -75,6 +75,9 @@ public class TrainTfqSaasApprovalOrderServiceImpl implements TrainTfqSaasApprova
         eacApproveAbilityReqBO.setData(list);
         EacApproveAbilityRspBO eacApproveAbilityRspBO = eacRuTaskAbilityService.approveByMq(eacApproveAbilityReqBO);
         log.info("审批流流转入参{},出参{}", JSONObject.toJSONString(eacApproveAbilityReqBO), JSONObject.toJSONString(eacApproveAbilityRspBO));
+        if (!"0000".equals(eacApproveAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(eacApproveAbilityRspBO.getRespDesc());
+        }
         return new TrainTfqSaasApprovalOrderRspBO();
     }
 
