@@ -43,6 +43,8 @@ public class TrainTfqSaasCreateShipOrderServiceImpl implements TrainTfqSaasCreat
     @Override
     @PostMapping("createShipOrder")
     public TrainTfqSaasCreateShipOrderRspBO createShipOrder(@RequestBody TrainTfqSaasCreateShipOrderReqBO reqBO) {
+        //1.校验入参
+        verifyParam(reqBO);
         //2.校验订单
         TrainTfqOrderDetailsRspBO orderDetails = orderDetails(reqBO);
         if(TrainTfqOrderStatusEnum.WAITDELIVER.getStatus().equals(orderDetails.getOrder().getOrderStatus()) ||
