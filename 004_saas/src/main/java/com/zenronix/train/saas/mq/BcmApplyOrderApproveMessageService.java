@@ -606,7 +606,7 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
         }
 
         List<TrainLsqTaskInstBO> taskInstBOS = new ArrayList<>();
-        for (BpmAuditMessageBO.TaskListDTO taskListDTO : bpmAuditMessage.getTaskList()) {
+        for (BpmAuditMessageBO.TaskListDTO taskListDTO : CollectionUtils.isEmpty(bpmAuditMessage.getTaskList()) ? new ArrayList<BpmAuditMessageBO.TaskListDTO>() : bpmAuditMessage.getTaskList()) {
             TrainLsqTaskInstBO taskInstBO = new TrainLsqTaskInstBO();
             taskInstBO.setProcInstId(taskListDTO.getProcInstId());
             taskInstBO.setTaskId(taskListDTO.getApproveTaskId());
@@ -883,7 +883,7 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
 
         //组装任务实例
         List<TrainLYTaskInstBO> taskInstBOS = new ArrayList<>();
-        for (BpmAuditMessageBO.TaskListDTO taskListDTO : bpmAuditMessage.getTaskList()) {
+        for (BpmAuditMessageBO.TaskListDTO taskListDTO : CollectionUtils.isEmpty(bpmAuditMessage.getTaskList()) ? new ArrayList<BpmAuditMessageBO.TaskListDTO>() : bpmAuditMessage.getTaskList()) {
             TrainLYTaskInstBO taskInstBO = new TrainLYTaskInstBO();
             taskInstBO.setProcInstId(taskListDTO.getProcInstId());
             taskInstBO.setTaskId(taskListDTO.getTaskId());
@@ -1082,9 +1082,9 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
                 taskInstList.add(taskInstBO);
             }
         }
-        // The pending tasks, with step status 0, are placed in the completed-task field of the
-        // request; no task instance list is set.
-        taskReqBO.setCompletedTaskList(taskInstList);
+        // The pending tasks, with step status 0, are placed in the task instance list of the
+        // request; no completed-task list is set.
+        taskReqBO.setTaskInstList(taskInstList);
         log.debug("xwd审批任务参数：{}", JSON.toJSONString(taskReqBO));
         return taskReqBO;
     }
