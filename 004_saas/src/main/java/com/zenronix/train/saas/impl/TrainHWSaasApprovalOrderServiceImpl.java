@@ -70,6 +70,9 @@ public class TrainHWSaasApprovalOrderServiceImpl implements TrainHWSaasApprovalO
 
         EacApproveAbilityRspBO eacApproveAbilityRspBO = eacRuTaskAbilityService.approveByMq(eacApproveAbilityReqBO);
         log.info("审批流流转入参{},出参{}", JSONObject.toJSONString(eacApproveAbilityReqBO), JSONObject.toJSONString(eacApproveAbilityRspBO));
+        if (!TrainHWRspConstant.SUC_CODE.equals(eacApproveAbilityRspBO.getRespCode())) {
+            throw new ZTBusinessException(eacApproveAbilityRspBO.getRespDesc());
+        }
 
         if(reqBO.getAuditResult()==1){
             dealUpdateStatus(reqBO);
