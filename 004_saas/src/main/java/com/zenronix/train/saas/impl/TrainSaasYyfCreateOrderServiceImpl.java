@@ -39,8 +39,6 @@ public class TrainSaasYyfCreateOrderServiceImpl implements TrainSaasYyfCreateOrd
     @PostMapping("createOrder")
     @Override
     public TrainSaasYyfCreateOrderRspBO createOrder(@RequestBody TrainSaasYyfCreateOrderReqBO reqBO) {
-        TrainSaasYyfCreateOrderRspBO saasRspBO = new TrainSaasYyfCreateOrderRspBO();
-
         // 1. 参数校验
         verifyParam(reqBO);
 

@@ -40,7 +40,6 @@ public class TrainZyySaasShipGoodsServiceImpl implements TrainZyySaasShipGoodsSe
     @PostMapping("shipGoods")
     @Override
     public TrainZyySaasShipGoodsRspBO shipGoods(@RequestBody TrainZyySaasShipGoodsReqBO reqBO) {
-        TrainZyySaasShipGoodsRspBO rspBO = new TrainZyySaasShipGoodsRspBO();
         TrainZyyShipGoodsReqBO shipGoodsReqBO = JSONObject.parseObject(JSONObject.toJSONString(reqBO), TrainZyyShipGoodsReqBO.class);
         log.debug("发货入参:{}",JSONObject.toJSONString(shipGoodsReqBO));
         TrainZyyShipGoodsRspBO shipGoodsRspBO = trainZyyShipGoodsService.shipGoods(shipGoodsReqBO);

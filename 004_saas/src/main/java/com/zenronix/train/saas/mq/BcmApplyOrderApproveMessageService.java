@@ -204,9 +204,6 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
                 trainLYInsAndTaskCreateService.createInstTask(reqBO);
             }
 
-            if (CollectionUtil.isNotEmpty(bpmAuditMessage.getTaskList())) {
-                BpmAuditMessageBO.TaskListDTO dto = bpmAuditMessage.getTaskList().get(0);
-            }
             // This second routing key is resolved differently from the first: the pending list
             // wins whenever it is non-empty, and the completed list is used only when there are no
             // pending tasks, whatever isfinish says.

@@ -126,7 +126,6 @@ public class TrainXWDSaasCreateOrderServieImpl implements TrainXWDSaasCreateOrde
         itemReqBO.setTotalMoney(trainXWDSscQryGoodDeatilBO.getGoodsPrice().multiply(count));
         createOrderReqBO.setOrderMoney(itemReqBO.getTotalMoney());
         items.add(itemReqBO);
-        BigDecimal decimal = BigDecimal.ZERO;
     }
 
 
