@@ -101,7 +101,7 @@ public class TrainWhgOrderRepositoryImpl implements TrainWhgOrderRepository {
         // Summed over the request list rather than the map, so a goods ID listed twice is counted
         // at both quantities. Example: price 12.50 with counts 2 and 3 adds 25.00 and 37.50,
         // giving 62.50.
-        BigDecimal totalMoney = new BigDecimal("0");
+        BigDecimal totalMoney = BigDecimal.ZERO;
         for (TrainWhgQueryGoodsDo trainWhgQueryGoodsDo : trainWhgOrderDo.getGoodsBoList()) {
             // 计算每类商品的金额
             // 获取商品数据(单价)
