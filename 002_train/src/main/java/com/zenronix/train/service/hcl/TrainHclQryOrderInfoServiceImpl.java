@@ -13,7 +13,6 @@ import com.zenronix.train.model.hcl.user.TrainHclUserModel;
 import com.zenronix.train.model.hcl.user.qrybo.TrainHclUserQryBo;
 import com.zenronix.train.service.hcl.bo.TrainHclGoodBo;
 import com.zenronix.train.service.hcl.bo.TrainHclOrderBo;
-import com.zenronix.train.service.hcl.bo.TrainHclOrderItemBo;
 import com.zenronix.train.service.hcl.bo.TrainHclQryOrderInfoReqBo;
 import com.zenronix.train.service.hcl.bo.TrainHclQryOrderInfoRspBo;
 import com.zenronix.train.service.hcl.bo.TrainHclUserBo;
@@ -57,7 +56,7 @@ public class TrainHclQryOrderInfoServiceImpl implements TrainHclQryOrderInfoServ
         TrainHclUserBo userBo = JSON.parseObject(JSON.toJSONString(userDo), TrainHclUserBo.class);
 
         TrainHclGoodQryBo goodQryBo = new TrainHclGoodQryBo();
-        goodQryBo.setGoodsId(((TrainHclOrderItemBo) orderBo.getOrderItemBoList().get(0)).getGoodsId());
+        goodQryBo.setGoodsId(orderBo.getOrderItemBoList().get(0).getGoodsId());
         TrainHclGoodDo goodDo = trainHclGoodModel.qryGoods(goodQryBo);
         // 商品 goodDo转为goodBo
         TrainHclGoodBo goodBo = JSON.parseObject(JSON.toJSONString(goodDo), TrainHclGoodBo.class);
