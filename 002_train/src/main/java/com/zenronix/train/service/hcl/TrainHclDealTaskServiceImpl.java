@@ -23,8 +23,8 @@ public class TrainHclDealTaskServiceImpl implements TrainHclDealTaskService {
 
     @PostMapping("dealTask")
     @Override
-    public TrainHclDealTaskRspBO dealTask(@RequestBody TrainHclDealTaskReqBO trainHclDealCreateOrderReqBo) {
-        TrainHclTaskDo taskDo = JsonUtil.js(trainHclDealCreateOrderReqBo, TrainHclTaskDo.class);
+    public TrainHclDealTaskRspBO dealTask(@RequestBody TrainHclDealTaskReqBO trainHclDealTaskReqBO) {
+        TrainHclTaskDo taskDo = JsonUtil.js(trainHclDealTaskReqBO, TrainHclTaskDo.class);
         trainHclTaskModel.dealTask(taskDo);
         TrainHclDealTaskRspBO bo = new TrainHclDealTaskRspBO();
         bo.setRespCode("0000");

@@ -23,9 +23,9 @@ public class TrainHclUpdateOrderServiceImpl implements TrainHclUpdateOrderServic
 
     @PostMapping("updateOrder")
     @Override
-    public TrainHclUpdateOrderRspBO updateOrder(@RequestBody TrainHclUpdateOrderReqBO trainHclDealCreateOrderReqBo) {
-        TrainHclOrder order1 = JsonUtil.js(trainHclDealCreateOrderReqBo, TrainHclOrder.class);
-        trainHclOrderModel.updateOrder(order1);
+    public TrainHclUpdateOrderRspBO updateOrder(@RequestBody TrainHclUpdateOrderReqBO trainHclUpdateOrderReqBO) {
+        TrainHclOrder order = JsonUtil.js(trainHclUpdateOrderReqBO, TrainHclOrder.class);
+        trainHclOrderModel.updateOrder(order);
         TrainHclUpdateOrderRspBO bo = new TrainHclUpdateOrderRspBO();
         bo.setRespCode("0000");
         bo.setRespDesc("成功");

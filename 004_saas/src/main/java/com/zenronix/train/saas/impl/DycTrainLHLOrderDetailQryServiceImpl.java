@@ -28,8 +28,8 @@ public class DycTrainLHLOrderDetailQryServiceImpl implements DycTrainLHLOrderDet
     public DycTrainLHLOrderDetailQryRspBO orderDetailQry(@RequestBody DycTrainLHLOrderDetailQryReqBO reqBO) {
         DycTrainLHLOrderDetailQryRspBO rspBO = new DycTrainLHLOrderDetailQryRspBO();
         // 属性拷贝不会拷和目标类对象不一致的属性
-        String jsonString1 = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
-        TrainLHLOrderDetailQryReqBO qryReqBO = JSONObject.parseObject(jsonString1, TrainLHLOrderDetailQryReqBO.class);
+        String reqJsonString = JSONObject.toJSONString(reqBO, SerializerFeature.WriteMapNullValue);
+        TrainLHLOrderDetailQryReqBO qryReqBO = JSONObject.parseObject(reqJsonString, TrainLHLOrderDetailQryReqBO.class);
         TrainLHLOrderDetailQryRspBO qryRspBO = trainLHLOrderDetailQryService.orderDetailQry(qryReqBO);
         if (!"0000".equals(qryRspBO.getRespCode())) {
             throw new ZTBusinessException(qryRspBO.getRespDesc());

@@ -18,15 +18,15 @@ public class TrainXWDSaasQryUserAtomServieImpl implements TrainXWDSaasQryUserAto
 
 	@Override
 	public TrainXWDSaasQryUserAtomRspBO qryUser(
-			TrainXWDSaasQryUserAtomReqBO trainXWDSaasAddQualificationListAtomReqBO) {
-		TrainXWDSaasQryUserAtomRspBO trainXWDSaasAddQualificationListAtomRspBO = new TrainXWDSaasQryUserAtomRspBO();
+			TrainXWDSaasQryUserAtomReqBO trainXWDSaasQryUserAtomReqBO) {
+		TrainXWDSaasQryUserAtomRspBO trainXWDSaasQryUserAtomRspBO = new TrainXWDSaasQryUserAtomRspBO();
 		TrainXWDSscQryUserReqBO trainXWDSscQryUserReqBO = new TrainXWDSscQryUserReqBO();
 		// BeanUtils copies only properties with matching names and assignable types. Others stay
 		// at their defaults, and a null source throws IllegalArgumentException.
-		BeanUtils.copyProperties(trainXWDSaasAddQualificationListAtomReqBO, trainXWDSscQryUserReqBO);
+		BeanUtils.copyProperties(trainXWDSaasQryUserAtomReqBO, trainXWDSscQryUserReqBO);
 		TrainXWDSscQryUserRspBO trainXWDSscQryUserRspBO = trainXWDSscQryUserServie.qryUser(trainXWDSscQryUserReqBO);
 		// A null service response makes this copy throw, so no empty response is returned.
-		BeanUtils.copyProperties(trainXWDSscQryUserRspBO, trainXWDSaasAddQualificationListAtomRspBO);
-		return trainXWDSaasAddQualificationListAtomRspBO;
+		BeanUtils.copyProperties(trainXWDSscQryUserRspBO, trainXWDSaasQryUserAtomRspBO);
+		return trainXWDSaasQryUserAtomRspBO;
 	}
 }
