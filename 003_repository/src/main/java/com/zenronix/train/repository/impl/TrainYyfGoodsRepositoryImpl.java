@@ -41,9 +41,9 @@ public class TrainYyfGoodsRepositoryImpl implements TrainYyfGoodsRepository {
     }
 
     @Override
-    public TrainYyfGoodsDO qryGoodsDetail(TrainYyfGoodsDO trainLsqGoodsDO) {
+    public TrainYyfGoodsDO qryGoodsDetail(TrainYyfGoodsDO trainYyfGoodsDO) {
         TrainYyfGoodsPO qryGoodsPO = new TrainYyfGoodsPO();
-        BeanUtils.copyProperties(trainLsqGoodsDO,qryGoodsPO);
+        BeanUtils.copyProperties(trainYyfGoodsDO,qryGoodsPO);
         // A query that finds no goods throws, so the copy below never gets a null source.
         TrainYyfGoodsPO goodsPO = trainYyfGoodsMapper.getModelBy(qryGoodsPO);
         if (goodsPO == null) {
