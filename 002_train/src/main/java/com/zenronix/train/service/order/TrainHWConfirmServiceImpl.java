@@ -40,7 +40,7 @@ public class TrainHWConfirmServiceImpl implements TrainHWConfirmService {
         //1.确认订单处于待确认的状态
         TrainHWOrderCreateDo createDo = trainHWOrderModel.qryOrder(reqBO.getOrderId());
         if (!TrainHWRspConstant.ORDER_STATUS.TO_BE_CONFIRMED.equals(createDo.getOrderStatus())) {
-            throw new BaseBusinessException("8888", "订单不处于待确认状态->" + createDo.getOrderStatus());
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "订单不处于待确认状态->" + createDo.getOrderStatus());
         }
         //2.当前订单的待办任务
         TrainHWProcessTaskQryBo taskQryBo = new TrainHWProcessTaskQryBo();
@@ -48,7 +48,7 @@ public class TrainHWConfirmServiceImpl implements TrainHWConfirmService {
         taskQryBo.setPendingUserId(reqBO.getUserId().toString());
         TrainHWProcessTaskDo taskDo = trainHWProcessTaskModel.qryProcees(taskQryBo);
         if (CollectionUtils.isEmpty(taskDo.getTaskBoList()) || taskDo.getTaskBoList().size() > 1) {
-            throw new BaseBusinessException("8888", "流程实例不存在 或者 存在多条激活的实例");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "流程实例不存在 或者 存在多条激活的实例");
         }
         //3.确认通过时流转订单状态
         if (TrainHWRspConstant.AUDIT_RESULT_FLAG.pass.equals(reqBO.getAuditResult())) {
@@ -66,13 +66,13 @@ public class TrainHWConfirmServiceImpl implements TrainHWConfirmService {
 
     private void validate(TrainHWConfirmReqBO reqBO) {
         if (ObjectUtil.isEmpty(reqBO.getOrderId())) {
-            throw new BaseBusinessException("8888", "参数 orderId 不能为空");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "参数 orderId 不能为空");
         }
         if (ObjectUtil.isEmpty(reqBO.getAuditResult())) {
-            throw new BaseBusinessException("8888", "参数 auditResult 不能为空");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "参数 auditResult 不能为空");
         }
         if (ObjectUtil.isEmpty(reqBO.getUserId())) {
-            throw new BaseBusinessException("8888", "参数 userId 不能为空");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "参数 userId 不能为空");
         }
     }
 }

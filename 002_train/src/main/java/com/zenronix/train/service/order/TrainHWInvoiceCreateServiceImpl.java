@@ -38,18 +38,18 @@ public class TrainHWInvoiceCreateServiceImpl implements TrainHWInvoiceCreateServ
     @Override
     public TrainHWInvoiceCreateRspBO createInvoice(@RequestBody TrainHWInvoiceCreateReqBO reqBO) {
         if (reqBO.getOrderId() == null) {
-            throw new BaseBusinessException("8888", "参数 orderId 不能为空");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "参数 orderId 不能为空");
         }
         if (reqBO.getShipUserId() == null) {
-            throw new BaseBusinessException("8888", "参数 shipUserId 不能为空");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "参数 shipUserId 不能为空");
         }
         if (CollectionUtils.isEmpty(reqBO.getInvoiceDetailBOS())) {
-            throw new BaseBusinessException("8888", "参数 invoiceDetailBOS 不能为空");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "参数 invoiceDetailBOS 不能为空");
         }
         //1.确认订单处于待发货的状态
         TrainHWOrderCreateDo createDo = trainHWOrderModel.qryOrder(reqBO.getOrderId());
         if (!TrainHWRspConstant.ORDER_STATUS.TO_BE_SHIPPED.equals(createDo.getOrderStatus())) {
-            throw new BaseBusinessException("8888", "订单不处于待发货状态->" + createDo.getOrderStatus());
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "订单不处于待发货状态->" + createDo.getOrderStatus());
         }
         //2.当前订单的待办任务
         TrainHWProcessTaskQryBo taskQryBo = new TrainHWProcessTaskQryBo();
@@ -57,7 +57,7 @@ public class TrainHWInvoiceCreateServiceImpl implements TrainHWInvoiceCreateServ
         taskQryBo.setPendingUserId(reqBO.getShipUserId().toString());
         TrainHWProcessTaskDo taskDo = trainHWProcessTaskModel.qryProcees(taskQryBo);
         if (CollectionUtils.isEmpty(taskDo.getTaskBoList()) || taskDo.getTaskBoList().size() > 1) {
-            throw new BaseBusinessException("8888", "流程实例不存在 或者 存在多条激活的实例");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "流程实例不存在 或者 存在多条激活的实例");
         }
         //3.发货单及订单状态
         TrainHWShipCreateSubBO subBO = trainHWOrderModel.createShipOrder(JsonUtil.js(reqBO, TrainHWShipCreateQryBO.class));

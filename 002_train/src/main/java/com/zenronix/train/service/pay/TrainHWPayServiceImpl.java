@@ -47,17 +47,17 @@ public class TrainHWPayServiceImpl implements TrainHWPayService {
         //5.出参封装
         TrainHWPayRspBO rspBO = new TrainHWPayRspBO();
         rspBO.setTaskId(taskBo.getTaskId());
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(TrainHWRspConstant.SUC_CODE);
         return rspBO;
     }
 
     private void validateOrderStatus(Long orderId) {
         TrainHWOrderCreateDo createDo = trainHWOrderModel.qryOrder(orderId);
         if (ObjectUtil.isEmpty(createDo)) {
-            throw new BaseBusinessException("8888", "未查询到订单信息");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "未查询到订单信息");
         }
         if (!TrainHWRspConstant.ORDER_STATUS.TO_BE_PAID.equals(createDo.getOrderStatus())) {
-            throw new BaseBusinessException("8888", "订单不处于待支付状态->" + createDo.getOrderStatus());
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "订单不处于待支付状态->" + createDo.getOrderStatus());
         }
     }
 
@@ -78,23 +78,23 @@ public class TrainHWPayServiceImpl implements TrainHWPayService {
         //校验返回数据
         if ("0".equals(taskDo.getCode())) {
             if (CollectionUtils.isEmpty(taskDo.getTaskBoList()) || taskDo.getTaskBoList().size() > 1) {
-                throw new BaseBusinessException("8888", "流程实例不存在 或者 存在多条激活的实例");
+                throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "流程实例不存在 或者 存在多条激活的实例");
             }
         } else {
-            throw new BaseBusinessException("8888", "流程任务实例校验失败");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "流程任务实例校验失败");
         }
         return taskDo.getTaskBoList().get(0);
     }
 
     private void validate(TrainHWPayReqBO reqBO) {
         if (ObjectUtil.isEmpty(reqBO.getOrderId())) {
-            throw new BaseBusinessException("8888", "参数 orderId 不能为空");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "参数 orderId 不能为空");
         }
         if (ObjectUtil.isEmpty(reqBO.getAuditResult())) {
-            throw new BaseBusinessException("8888", "参数 auditResult 不能为空");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "参数 auditResult 不能为空");
         }
         if (ObjectUtil.isEmpty(reqBO.getUserId())) {
-            throw new BaseBusinessException("8888", "参数 userId 不能为空");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE, "参数 userId 不能为空");
         }
     }
 }

@@ -67,7 +67,7 @@ public class TrainHWProcessTaskRepositoryImpl implements TrainHWProcessTaskRepos
             trainHWProcessInstMapper.insert(instPO);
         }catch (Exception e){
             e.printStackTrace();
-            throw new BaseBusinessException("8888","新增审批任务失败："+e.getMessage());
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE,"新增审批任务失败："+e.getMessage());
         }
         // A new empty object is returned; it does not carry the inserted row's data.
         return new TrainHWProcessProcInstSubBO();
@@ -85,7 +85,7 @@ public class TrainHWProcessTaskRepositoryImpl implements TrainHWProcessTaskRepos
             trainHWTaskInstMapper.insertBatch(taskInstPOS);
         }catch (Exception e){
             e.printStackTrace();
-            throw new BaseBusinessException("8888","新增任务实例失败："+e.getMessage());
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE,"新增任务实例失败："+e.getMessage());
         }
         return new TrainHWProcessTaskDo();
     }
@@ -108,7 +108,7 @@ public class TrainHWProcessTaskRepositoryImpl implements TrainHWProcessTaskRepos
                 trainHWTaskInstMapper.updateBy(set,where);
             }catch (Exception e){
                 e.printStackTrace();
-                throw new BaseBusinessException("8888","更新任务实例失败："+e.getMessage());
+                throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE,"更新任务实例失败："+e.getMessage());
             }
         }
     }
@@ -137,7 +137,7 @@ public class TrainHWProcessTaskRepositoryImpl implements TrainHWProcessTaskRepos
         instPO.setObjId(qryBo.getObjId());
         TrainHWTaskInstPO taskInstPO=trainHWTaskInstMapper.getModelByJoinProc(instPO);
         if(ObjectUtil.isEmpty(taskInstPO)){
-            throw new BaseBusinessException("8888","未找到激活的流程实例信息");
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE,"未找到激活的流程实例信息");
         }
         return JUtil.js(taskInstPO,TrainHWProcessTaskSubBO.class);
     }
@@ -158,7 +158,7 @@ public class TrainHWProcessTaskRepositoryImpl implements TrainHWProcessTaskRepos
         }catch (Exception e){
             // Unlike the other write methods, the stack trace is not printed before the exception
             // is rethrown.
-            throw new BaseBusinessException("8888","更新审批完成失败"+e.getMessage());
+            throw new BaseBusinessException(TrainHWRspConstant.FAIL_CODE,"更新审批完成失败"+e.getMessage());
         }
     }
 }
