@@ -139,12 +139,16 @@ class TrainTfqTest extends BaseTest {
         Long orderId = createOrder();
         String procInstId = procInstId(orderId, ORDER_FLOW);
         String taskId = pendingTask(orderId, ORDER_FLOW);
-        assertNotNull(post(SAAS + "TrainTfqSaasCancelOrderService/cancelOrder", Map.of("orderId", orderId, "procInstId", procInstId)));
+        String otherProcInstId = procInstId(createOrder(), ORDER_FLOW);
+        // the request names another order's flow: the cancelled order's own flow is the one deleted
+        assertNotNull(post(SAAS + "TrainTfqSaasCancelOrderService/cancelOrder", Map.of("orderId", orderId, "procInstId", otherProcInstId)));
         assertEquals(5, status(orderId));
         // the deleted instance's message finishes the flow and its pending task
         assertEquals(1, jdbcTemplate.queryForObject(
                 "select is_finish from train_tfq_process_inst where proc_inst_id = ?", Integer.class, procInstId));
         assertEquals(1, stepStatus(taskId));
+        assertEquals(0, jdbcTemplate.queryForObject(
+                "select is_finish from train_tfq_process_inst where proc_inst_id = ?", Integer.class, otherProcInstId));
     }
 
     // ---------- 002 train ----------

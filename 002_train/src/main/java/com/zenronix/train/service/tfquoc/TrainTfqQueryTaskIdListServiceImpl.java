@@ -59,6 +59,7 @@ public class TrainTfqQueryTaskIdListServiceImpl implements TrainTfqQueryTaskIdLi
         }
         TrainTfqQueryTaskIdListRspBO rspBO = new TrainTfqQueryTaskIdListRspBO();
         rspBO.setTaskIdList(taskList.stream().map(TrainTfqTaskInstDO::getTaskId).collect(Collectors.toList()));
+        rspBO.setProcInstId(processInst.getProcInstId());
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         return rspBO;

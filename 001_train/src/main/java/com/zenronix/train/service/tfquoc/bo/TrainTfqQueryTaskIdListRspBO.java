@@ -24,4 +24,9 @@ public class TrainTfqQueryTaskIdListRspBO extends BaseRspBo {
     * 任务ID集合
     */
     private List<String> taskIdList;
+
+    /**
+    * 流程实例ID
+    */
+    private String procInstId;
 }

@@ -11,6 +11,8 @@ import com.zenronix.train.service.tfquoc.api.TrainTfqQueryTaskIdListService;
 import com.zenronix.train.service.tfquoc.api.TrainTfqUpdateOrderService;
 import com.zenronix.train.service.tfquoc.bo.TrainTfqOrderDetailsReqBO;
 import com.zenronix.train.service.tfquoc.bo.TrainTfqOrderDetailsRspBO;
+import com.zenronix.train.service.tfquoc.bo.TrainTfqQueryTaskIdListReqBO;
+import com.zenronix.train.service.tfquoc.bo.TrainTfqQueryTaskIdListRspBO;
 import com.zenronix.train.service.tfquoc.bo.TrainTfqUpdateOrderReqBO;
 import com.zenronix.train.service.tfquoc.bo.TrainTfqUpdateOrderRspBO;
 import com.zenronix.train.service.tfquoc.constants.TrainTfqOrderStatusEnum;
@@ -46,9 +48,10 @@ public class TrainTfqSaasCancelOrderServiceImpl implements TrainTfqSaasCancelOrd
     public TrainTfqSaasCancelOrderRspBO cancelOrder(@RequestBody TrainTfqSaasCancelOrderReqBO reqBO) {
         verifyParam(reqBO);
         verifyOrder(reqBO);
+        String procInstId = getProcInstId(reqBO.getOrderId());
         updateOrder(reqBO);
         DeleteProcInstSingleReqBO deleteProcInstSingleReqBO = new DeleteProcInstSingleReqBO();
-        deleteProcInstSingleReqBO.setProcInstId(reqBO.getProcInstId());
+        deleteProcInstSingleReqBO.setProcInstId(procInstId);
         osworkflowRuntimeProcInstHandleAbilityService.deleteProcInstSingle(deleteProcInstSingleReqBO);
         return new TrainTfqSaasCancelOrderRspBO();
     }
@@ -67,6 +70,21 @@ public class TrainTfqSaasCancelOrderServiceImpl implements TrainTfqSaasCancelOrd
         if (TrainTfqOrderStatusEnum.CANCEL.getStatus().equals(orderDetails.getOrder().getOrderStatus())) {
             throw new ZTBusinessException("订单已取消");
         }
+    }
+
+    /**
+     * The order's own flow instance, as recorded for it; the request's procInstId is not trusted.
+     */
+    private String getProcInstId(Long orderId) {
+        TrainTfqQueryTaskIdListReqBO trainTfqQueryTaskIdListReqBO = new TrainTfqQueryTaskIdListReqBO();
+        trainTfqQueryTaskIdListReqBO.setObjId(orderId);
+        trainTfqQueryTaskIdListReqBO.setObjType(1);
+        trainTfqQueryTaskIdListReqBO.setProcKey(orderFlow);
+        TrainTfqQueryTaskIdListRspBO trainTfqQueryTaskIdListRspBO = trainTfqQueryTaskIdListService.queryTaskIdList(trainTfqQueryTaskIdListReqBO);
+        if (!"0000".equals(trainTfqQueryTaskIdListRspBO.getRespCode())) {
+            throw new ZTBusinessException(trainTfqQueryTaskIdListRspBO.getRespDesc());
+        }
+        return trainTfqQueryTaskIdListRspBO.getProcInstId();
     }
 
     private void updateOrder(TrainTfqSaasCancelOrderReqBO reqBO) {
