@@ -125,7 +125,7 @@ class TrainLYTest extends BaseTest {
         JSONObject update = new JSONObject();
         update.put("orderId", orderId);
         update.put("orderStatus", 2);
-        post(OC + "ly.order.TrainUpdateOrderService/updateOrder", update);
+        assertEquals("0000", post(OC + "ly.order.TrainUpdateOrderService/updateOrder", update).getString("respCode"));
         assertEquals(2, jdbcTemplate.queryForObject("select order_status from train_yyf_order where order_id = ?", Integer.class, orderId));
     }
 

@@ -30,7 +30,9 @@ public class TrainUpdateOrderServiceImpl implements TrainUpdateOrderService {
         // on the update object.
         BeanUtils.copyProperties(reqBO,trainYyfOrderDo);
         trainYyfOrderModel.updateOrder(trainYyfOrderDo);
-        // The response is returned with no code or description set, whatever the update did.
-        return new TrainUpdateOrderRspBO();
+        TrainUpdateOrderRspBO rspBO = new TrainUpdateOrderRspBO();
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("成功");
+        return rspBO;
     }
 }
