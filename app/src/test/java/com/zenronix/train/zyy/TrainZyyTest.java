@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.train.BaseTest;
 
 import java.math.BigDecimal;
@@ -71,6 +72,12 @@ class TrainZyyTest extends BaseTest {
         assertEquals(1, jdbcTemplate.queryForObject("select count(*) from train_zyy_ship_order where order_id = ?", Integer.class, orderId));
         assertEquals(0, jdbcTemplate.queryForObject("select count from train_zyy_ship_order_item where order_id = ?", BigDecimal.class, orderId)
                 .compareTo(new BigDecimal(2)));
+        // an order with no item rows: the ship item still gets its ids
+        long noItems = Sequence.getInstance().nextId();
+        req.put("orderId", noItems);
+        post(OC + "order.TrainZyyShipGoodsService/shipGoods", req);
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from train_zyy_ship_order_item i join train_zyy_ship_order o"
+                + " on o.ship_order_id = i.ship_order_id where i.order_id = ? and i.del_flag = 0", Integer.class, noItems));
     }
 
     @Test

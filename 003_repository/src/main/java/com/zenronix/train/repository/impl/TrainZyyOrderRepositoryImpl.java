@@ -153,21 +153,20 @@ public class TrainZyyOrderRepositoryImpl implements TrainZyyOrderRepository {
             List<TrainZyyShipOrderItemPO> list =
                     JsonUtil.jsl(shipGoodsReqBO.getShipGoodsItemBoList(), TrainZyyShipOrderItemPO.class);
 
-            // Every ship item is revisited once per order item, so its ship item id is regenerated
-            // each pass and the last pass decides; with no order items no ids are set at all.
-            for (Map.Entry<Long, List<TrainZyyOrderItemPO>> longListEntry : orderItemMap.entrySet()) {
-                for (TrainZyyShipOrderItemPO shipOrderItemPo : list) {
+            // Each ship item gets its ids once, whether or not the order has items.
+            for (TrainZyyShipOrderItemPO shipOrderItemPo : list) {
+                for (Map.Entry<Long, List<TrainZyyOrderItemPO>> longListEntry : orderItemMap.entrySet()) {
                     // A ship item whose id matches no order item keeps the count it arrived with.
                     if (shipOrderItemPo.getItemId().equals(longListEntry.getKey())) {
                         // 设置订单明细子项订单数量
                         shipOrderItemPo.setCount(longListEntry.getValue().get(0).getCount());
                     }
-                    // 生成发货明细子项ID
-                    shipOrderItemPo.setShipItemId(Sequence.getInstance().nextId());
-                    shipOrderItemPo.setShipOrderId(insertShipOrderPO.getShipOrderId());
-                    shipOrderItemPo.setOrderId(shipGoodsReqBO.getOrderId());
-                    shipOrderItemPo.setDelFlag(0);
                 }
+                // 生成发货明细子项ID
+                shipOrderItemPo.setShipItemId(Sequence.getInstance().nextId());
+                shipOrderItemPo.setShipOrderId(insertShipOrderPO.getShipOrderId());
+                shipOrderItemPo.setOrderId(shipGoodsReqBO.getOrderId());
+                shipOrderItemPo.setDelFlag(0);
             }
             trainZyyShipOrderItemMapper.insertBatch(list);
         }
