@@ -187,8 +187,7 @@ class TrainHWTest extends BaseTest {
     // ---- helpers ----
 
     private Long newOrder() throws Exception {
-        post(CREATE, createReq(BUYER, sku(19101L, 2, "299"), sku(19102L, 1, "1099")));
-        return jdbcTemplate.queryForObject("select max(order_id) from train_hw_order where create_user_id = ?", Long.class, BUYER);
+        return post(CREATE, createReq(BUYER, sku(19101L, 2, "299"), sku(19102L, 1, "1099"))).getLong("orderId");
     }
 
     /** The one waiting task the consumer recorded for the order's process (createOrder started it). */

@@ -11,4 +11,9 @@ import lombok.Data;
 public class TrainHWCreateOrderRspBO extends RspBo {
 
     private static final long serialVersionUID = -1546391264587020385L;
+
+    /**
+     * 订单ID
+     */
+    private Long orderId;
 }

@@ -75,7 +75,9 @@ public class TrainHWCreateOrderServiceImpl implements TrainHWCreateOrderService 
         createOrderInfo(reqBO, createReqBO);
         // 开启订单流程
         startSaleOrderProcess(reqBO, createReqBO);
-        return new TrainHWCreateOrderRspBO();
+        TrainHWCreateOrderRspBO rspBO = new TrainHWCreateOrderRspBO();
+        rspBO.setOrderId(createReqBO.getOrderId());
+        return rspBO;
     }
 
     private void startSaleOrderProcess(TrainHWCreateOrderReqBO reqBO, TrainHWOrderCreateReqBO createReqBO) {
