@@ -13,6 +13,7 @@ import com.zenronix.train.saas.bo.TrainMcSaasDealAuditReqBO;
 import com.zenronix.train.saas.bo.TrainMcSaasDealAuditRspBO;
 import com.zenronix.train.service.course.TrainMcUpdateOrderService;
 import com.zenronix.train.service.course.bo.TrainMcUpdateOrderReqBO;
+import com.zenronix.train.service.course.bo.TrainMcUpdateOrderRspBO;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -74,7 +75,10 @@ public class TrainMcSaasDealAuditServiceImpl implements TrainMcSaasDealAuditServ
             } else {
                 updateOrderReqBO.setOrderStatus(5);
             }
-            trainMcUpdateOrderService.updateOrder(updateOrderReqBO);
+            TrainMcUpdateOrderRspBO updateOrderRspBO = trainMcUpdateOrderService.updateOrder(updateOrderReqBO);
+            if (!"0000".equals(updateOrderRspBO.getRespCode())) {
+                throw new ZTBusinessException(updateOrderRspBO.getRespDesc());
+            }
         }
         TrainMcSaasDealAuditRspBO rspBO = new TrainMcSaasDealAuditRspBO();
         rspBO.setRespCode("0000");
