@@ -1,9 +1,9 @@
 package com.zenronix.train.mq;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
-import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
 import com.zenronix.train.BaseTest;
 import com.zenronix.train.saas.mq.BcmApplyOrderApproveMessageService;
 
@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * The workflow audit consumer takes a message whose task list is empty and drops it.
+ * The workflow audit consumer fails a message whose task list is empty, so the broker does not count it as consumed.
  */
 class BpmAuditConsumerTest extends BaseTest {
 
@@ -19,12 +19,12 @@ class BpmAuditConsumerTest extends BaseTest {
     private BcmApplyOrderApproveMessageService applyOrderApproveMessageService;
 
     @Test
-    void messageWithEmptyTaskListIsTakenAndDropped() {
+    void messageWithEmptyTaskListFails() {
         ProxyMessage message = new ProxyMessage();
         message.setTopic(applyOrderApproveMessageService.getSubject());
         message.setTag("TRAIN_TAG");
         message.setContent("{\"procInstId\":\"EMPTY-1\",\"isfinish\":false,\"processType\":\"BUSINESS\",\"taskList\":[]}");
-        assertEquals(ProxyConsumerStatus.CONSUME_SUCCESS, applyOrderApproveMessageService.onMessage(message));
+        assertThrows(IndexOutOfBoundsException.class, () -> applyOrderApproveMessageService.onMessage(message));
         assertEquals(0, jdbcTemplate.queryForObject(
                 "select count(*) from train_lsq_process_inst where proc_inst_id = 'EMPTY-1'", Integer.class));
     }

@@ -108,7 +108,7 @@ class TrainXWDTest extends BaseTest {
      * Route xwdOrderKey: no SaaS job starts the order audit; the workflow centre does (here its approval start).
      * The consumer records it as an APPROVAL process (objType 2) with the approver's task. Passing STEP1 marks the
      * task done and removes the other pending task of its step, and the consumer adds STEP2's; rejecting STEP2
-     * finishes the process (that message has no pending task and the consumer drops it).
+     * finishes the process (that message has no pending task, and the consumer fails it).
      */
     @Test
     void dealOrderAudit() throws Exception {

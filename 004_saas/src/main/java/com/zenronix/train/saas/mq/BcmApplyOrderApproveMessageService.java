@@ -115,20 +115,20 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
     private TrainXWDTaskDealService trainXWDTaskDealService;
 
     /**
-     * Every message is acknowledged with CONSUME_SUCCESS, including ones whose handling threw, so
-     * a failed message is only logged at info level and is not redelivered by the broker.
+     * A message is acknowledged with CONSUME_SUCCESS once handled; when its handling throws, the
+     * exception is logged and passed on to the broker, which does not count it as consumed.
      */
     @Override
     public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
         log.info("{} 消息内容： {}", proxyMessage.getTag(), proxyMessage.getContent());
         // Any exception from parsing, from a get(0) on an empty list or from a downstream service
-        // is caught below, and any handler that had not run yet is skipped for this message.
+        // is logged below and thrown on, and any handler that had not run yet is skipped.
         try {
             BpmAuditMessageBO bpmAuditMessage = JSON.parseObject(proxyMessage.getContent(), BpmAuditMessageBO.class);
             String key = "";
             // A finished process is routed by the first completed task and an unfinished one by
-            // the first pending task; if the chosen list is empty or null, get(0) throws and the
-            // message is dropped into the catch.
+            // the first pending task; if the chosen list is empty or null, get(0) throws into the
+            // catch.
             if (bpmAuditMessage.getIsfinish()) {
                 key = bpmAuditMessage.getCompletedTaskList().get(0).getProcDefKey();
             } else {
@@ -233,6 +233,7 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
             }
         } catch (Exception e) {
             log.info(e.getMessage());
+            throw e;
         }
         return ProxyConsumerStatus.CONSUME_SUCCESS;
     }
@@ -412,7 +413,7 @@ public class BcmApplyOrderApproveMessageService extends DefaultProxyMessageConfi
         log.debug("转换后参数 {}", JSON.toJSONString(task));
 
         // The business id must parse as a long, otherwise Long.valueOf throws
-        // NumberFormatException and the whole message is dropped.
+        // NumberFormatException and the whole message fails.
         Long orderId = Long.valueOf(task.getBusiness().getBusinessId());
         TrainLsqUpdateOrderReqBO updateOrderReqBO = new TrainLsqUpdateOrderReqBO();
         updateOrderReqBO.setOrderId(orderId);
