@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
 import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
+import com.zenronix.osworkflow.ability.bo.StartWithInstanceRespBO;
 import com.zenronix.train.saas.api.TrainMcSaasDealCreateOrderService;
 import com.zenronix.train.saas.bo.TrainMcSaasDealCreateOrderReqBo;
 import com.zenronix.train.saas.bo.TrainMcSaasDealCreateOrderRspBo;
@@ -47,7 +48,10 @@ public class TrainMcSaasDealCreateOrderServiceImpl implements TrainMcSaasDealCre
         variables.put("orderId", createOrderRspBo.getOrderId().toString());
         startWithInstanceReqBO.setVariables(variables);
         startWithInstanceReqBO.setBusinessId(createOrderRspBo.getOrderId() + "");
-        osworkflowStartProcAbilityService.startWithInstanceByMq(startWithInstanceReqBO);
+        StartWithInstanceRespBO startWithInstanceRespBO = osworkflowStartProcAbilityService.startWithInstanceByMq(startWithInstanceReqBO);
+        if (!"0000".equals(startWithInstanceRespBO.getRespCode())) {
+            throw new ZTBusinessException(startWithInstanceRespBO.getRespDesc());
+        }
 
         return JSON.parseObject(JSON.toJSONString(createOrderRspBo), TrainMcSaasDealCreateOrderRspBo.class);
     }
