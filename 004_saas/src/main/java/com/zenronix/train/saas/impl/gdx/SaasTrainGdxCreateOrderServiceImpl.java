@@ -3,8 +3,10 @@ package com.zenronix.train.saas.impl.gdx;
 import cn.hutool.core.bean.BeanUtil;
 import cn.hutool.core.collection.CollectionUtil;
 
+import com.ohaotian.plugin.base.exception.ZTBusinessException;
 import com.zenronix.osworkflow.ability.OsworkflowStartProcAbilityService;
 import com.zenronix.osworkflow.ability.bo.StartWithInstanceReqBO;
+import com.zenronix.osworkflow.ability.bo.StartWithInstanceRespBO;
 import com.zenronix.train.saas.api.gdx.SaasTrainGdxCreateOrderService;
 import com.zenronix.train.saas.bo.gdx.SaasTrainGdxCreateBatchOrderReqBO;
 import com.zenronix.train.saas.bo.gdx.SaasTrainGdxCreateBatchOrderRspBO;
@@ -101,6 +103,9 @@ public class SaasTrainGdxCreateOrderServiceImpl implements SaasTrainGdxCreateOrd
         param.put("orderId", orderId);
         startWithInstanceReqBO.setVariables(param);
 
-        osworkflowStartProcAbilityService.startWithInstanceByMq(startWithInstanceReqBO);
+        StartWithInstanceRespBO startWithInstanceRespBO = osworkflowStartProcAbilityService.startWithInstanceByMq(startWithInstanceReqBO);
+        if (!"0000".equals(startWithInstanceRespBO.getRespCode())) {
+            throw new ZTBusinessException(startWithInstanceRespBO.getRespDesc());
+        }
     }
 }
